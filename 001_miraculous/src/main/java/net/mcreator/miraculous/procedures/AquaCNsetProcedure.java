@@ -1,0 +1,62 @@
+package net.mcreator.miraculous.procedures;
+
+import net.mcreator.miraculous.init.MiraculousModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Equips the full aqua cat armour set on the entity, replacing whatever was worn.
+ */
+public class AquaCNsetProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity) {
+			// Effects are added only on the server side; the client would otherwise hold an effect
+			// the server does not know about.
+			if (!_entity.f_19853_.m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 5, (int) 1, (false), (false)));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player player) {
+				// For players the armour list is indexed feet 0 to head 3, so 3 here is the
+				// helmet.
+				player.m_150109_().f_35975_.set(3, new ItemStack(MiraculousModItems.AQUA_CAT_HELMET.get()));
+				player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity livingEntity)
+				livingEntity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculousModItems.AQUA_CAT_HELMET.get()));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player player) {
+				player.m_150109_().f_35975_.set(2, new ItemStack(MiraculousModItems.AQUA_CAT_CHESTPLATE.get()));
+				player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity livingEntity)
+				livingEntity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiraculousModItems.AQUA_CAT_CHESTPLATE.get()));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player player) {
+				player.m_150109_().f_35975_.set(1, new ItemStack(MiraculousModItems.AQUA_CAT_LEGGINGS.get()));
+				player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity livingEntity)
+				livingEntity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraculousModItems.AQUA_CAT_LEGGINGS.get()));
+		}
+		{
+			Entity _ent = entity;
+			if (_ent instanceof Player player) {
+				player.m_150109_().f_35975_.set(0, new ItemStack(MiraculousModItems.AQUA_CAT_BOOTS.get()));
+				player.m_150109_().m_6596_();
+			} else if (_ent instanceof LivingEntity livingEntity)
+				livingEntity.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculousModItems.AQUA_CAT_BOOTS.get()));
+		}
+		// Runs only after all four pieces are in place, so the enchant step sees the new armour.
+		MiraculousEnchantsAddProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,104 @@
+package net.mcreator.miraculous.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.miraculous.MiraculousMod;
+import net.mcreator.miraculous.network.FirstpageButtonMessage;
+import net.mcreator.miraculous.world.inventory.FirstpageMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the first page container, with a single button that sends index 0.
+ */
+public class FirstpageScreen extends AbstractContainerScreen<FirstpageMenu> {
+	private final static HashMap<String, Object> guistate = FirstpageMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_empty;
+
+	public FirstpageScreen(FirstpageMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	/**
+	 * The panel texture is built once and shared by every instance; the overlay below creates a
+	 * new location on each frame.
+	 */
+	private static final ResourceLocation texture = new ResourceLocation("miraculous:textures/screens/firstpage.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		// The panel texture is drawn at 176 by 166, the same as the panel size, so it is not
+		// scaled.
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("miraculous:textures/screens/logo.png"));
+		// The 960 by 600 logo image starts 185 pixels left of the panel, which is further left
+		// than the panel is wide.
+		this.m_93133_(ms, this.f_97735_ + -185, this.f_97736_ + -56, 0, 0, 960, 600, 960, 600);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the container
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_empty = Button.m_253074_(Component.m_237115_("gui.miraculous.firstpage.button_empty"), e -> {
+			MiraculousMod.PACKET_HANDLER.sendToServer(new FirstpageButtonMessage(0, x, y, z));
+			FirstpageButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 204, this.f_97736_ + 79, 25, 20).m_253136_();
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+	}
+}

@@ -1,0 +1,101 @@
+package net.mcreator.miraculous.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.miraculous.world.inventory.PollenpageMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Two-button page. Unlike the other screens, its buttons send no message and call no handler.
+ */
+public class PollenpageScreen extends AbstractContainerScreen<PollenpageMenu> {
+	private final static HashMap<String, Object> guistate = PollenpageMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_empty;
+	Button button_empty1;
+
+	public PollenpageScreen(PollenpageMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("miraculous:textures/screens/pollenpage.png");
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		// The same pollenpage texture is drawn twice: once at the full 176x166 panel size, and
+		// once at 88x83 with its top-left at (-121, -55).
+		RenderSystem.m_157456_(0, texture);
+		m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("miraculous:textures/screens/pollenpage.png"));
+		m_93133_(ms, this.f_97735_ - 121, this.f_97736_ - 55, 0, 0, 88, 83, 88, 83);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// This button spans 270 to 295, fully right of the panel.
+		button_empty = Button.m_253074_(Component.m_237115_("gui.miraculous.pollenpage.button_empty"), e -> {
+		}).m_252987_(this.f_97735_ + 270, this.f_97736_ + 72, 25, 20).m_253136_();
+		// HashMap.put replaces the entry if this method runs again.
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		// This button spans -124 to -99, fully left of the panel.
+		button_empty1 = Button.m_253074_(Component.m_237115_("gui.miraculous.pollenpage.button_empty1"), e -> {
+		}).m_252987_(this.f_97735_ - 124, this.f_97736_ + 72, 25, 20).m_253136_();
+		guistate.put("button:button_empty1", button_empty1);
+		this.m_142416_(button_empty1);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.miraculous.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class SetkittynProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Overwrites any earlier "cat" value.
+		entity.getPersistentData().m_128359_("cat", "kitty");
+	}
+}

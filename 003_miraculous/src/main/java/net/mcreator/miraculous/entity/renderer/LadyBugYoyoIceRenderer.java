@@ -1,0 +1,29 @@
+package net.mcreator.miraculous.entity.renderer;
+
+import net.mcreator.miraculous.item.LadyBugYoyoIceItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only, since sprite rendering is unavailable on a dedicated server.
+ */
+@OnlyIn(Dist.CLIENT)
+public class LadyBugYoyoIceRenderer {
+
+	public static class ModelRegisterHandler {
+		@OnlyIn(Dist.CLIENT)
+		@SubscribeEvent
+		public void registerModels(ModelRegistryEvent event) {
+			// Draws the projectile as a flat item sprite using the game's item renderer, fetched
+			// when the factory runs.
+			RenderingRegistry.registerEntityRenderingHandler(LadyBugYoyoIceItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+
+}

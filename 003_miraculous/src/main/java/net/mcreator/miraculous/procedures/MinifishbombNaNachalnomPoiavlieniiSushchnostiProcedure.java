@@ -1,0 +1,11 @@
+package net.mcreator.miraculous.procedures;
+
+import java.util.Map;
+
+/**
+ * Empty body, so the event it is bound to has no effect.
+ */
+public class MinifishbombNaNachalnomPoiavlieniiSushchnostiProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.miraculous.procedures;
+
+import java.util.Map;
+
+/**
+ * Right-click handler that does nothing.
+ */
+public class TurtleshieldPriNazhatiiPravoiKnopkoiMyshiProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}

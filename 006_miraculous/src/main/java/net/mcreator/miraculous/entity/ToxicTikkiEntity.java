@@ -1,0 +1,184 @@
+package net.mcreator.miraculous.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.miraculous.MiraculousLadybugModElements;
+import net.mcreator.miraculous.entity.renderer.ToxicTikkiRenderer;
+import net.mcreator.miraculous.procedures.ToxicTikkiKoghdaEtotObiektUbivaietDrughoghoProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.controller.FlyingMovementController;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.FlyingPathNavigator;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@MiraculousLadybugModElements.ModElement.Tag
+public class ToxicTikkiEntity extends MiraculousLadybugModElements.ModElement {
+
+    /**
+     * Shared with the registry, attribute event and client constructor; a 0.6 by 1.8 hitbox.
+     */
+    public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+            .setShouldReceiveVelocityUpdates(true)
+            .setTrackingRange(64)
+            .setUpdateInterval(3)
+            .setCustomClientFactory(CustomEntity::new)
+            .func_220321_a(0.6f, 1.8f)
+            .func_206830_a("toxic_tikki").setRegistryName("toxic_tikki");
+
+    public ToxicTikkiEntity(MiraculousLadybugModElements instance) {
+        super(instance, 23);
+        // Mod bus registration is required because model and attribute events fire there.
+        FMLJavaModLoadingContext.get().getModEventBus().register(new ToxicTikkiRenderer.ModelRegisterHandler());
+        FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+    }
+
+    @Override
+    public void initElements() {
+        elements.entities.add(() -> entity);
+    }
+
+    @Override
+    public void init(FMLCommonSetupEvent event) {
+    }
+
+    private static class EntityAttributesRegisterHandler {
+        @SubscribeEvent
+        public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+            // Base mob attributes plus six overrides; this map must cover every attribute the
+            // entity reads.
+            AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+            ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+            ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1000);
+            ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 100);
+            ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+            ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
+            ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
+            event.put(ToxicTikkiEntity.entity, ammma.func_233813_a_());
+        }
+    }
+
+    public static class CustomEntity extends CreatureEntity {
+
+        public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+            // Client path from the spawn packet, reusing the shared type.
+            this(ToxicTikkiEntity.entity, world);
+        }
+
+        public CustomEntity(EntityType<CustomEntity> type, World world) {
+            super(type, world);
+            field_70728_aV = 0;
+            func_94061_f(false);
+            func_110163_bv();
+            // Air movement controller and navigator replace the ground ones, so goals path through
+            // the air.
+            this.field_70765_h = new FlyingMovementController(this, 10, true);
+            this.field_70699_by = new FlyingPathNavigator(this, field_70170_p);
+        }
+
+        @Override
+        public void func_70636_d() {
+            super.func_70636_d();
+            // Forced back to true after each tick's superclass update.
+            this.func_189654_d(true);
+        }
+
+        @Override
+        public IPacket<?> func_213297_N() {
+            return NetworkHooks.getEntitySpawningPacket(this);
+        }
+
+        @Override
+        protected void func_184651_r() {
+            super.func_184651_r();
+            this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
+                @Override
+                protected double func_179512_a(LivingEntity entity) {
+                    // Reach grows with the target's width: a width of 1.0 gives 4 + 1 = 5.
+                    return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
+                }
+            });
+            this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
+            // Retaliation sits on the target selector, separate from the movement goals.
+            this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
+            this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
+            this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+        }
+
+        @Override
+        public CreatureAttribute func_70668_bt() {
+            return CreatureAttribute.field_223222_a_;
+        }
+
+        @Override
+        public boolean func_213397_c(double distanceToClosestPlayer) {
+            // Never despawns for being far from players.
+            return false;
+        }
+
+        @Override
+        public SoundEvent func_184601_bQ(DamageSource ds) {
+            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        }
+
+        @Override
+        public SoundEvent func_184615_bR() {
+            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        }
+
+        @Override
+        public boolean func_225503_b_(float distance, float damageMultiplier) {
+            // Fall damage is always ignored.
+            return false;
+        }
+
+        @Override
+        public void func_191956_a(Entity entity, int score, DamageSource damagesource) {
+            super.func_191956_a(entity, score, damagesource);
+            double x = this.func_226277_ct_();
+            double y = this.func_226278_cu_();
+            double z = this.func_226281_cx_();
+            {
+                Map<String, Object> $_dependencies = new HashMap<>();
+                $_dependencies.put("entity", entity);
+                ToxicTikkiKoghdaEtotObiektUbivaietDrughoghoProcedure.executeProcedure($_dependencies);
+            }
+        }
+
+        /**
+         * Empty body keeps fall distance from building up.
+         */
+        protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+        }
+
+        @Override
+        public void func_189654_d(boolean ignored) {
+            super.func_189654_d(true);
+        }
+    }
+}

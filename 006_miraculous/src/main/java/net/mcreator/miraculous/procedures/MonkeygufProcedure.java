@@ -1,0 +1,11 @@
+package net.mcreator.miraculous.procedures;
+
+import java.util.Map;
+
+public class MonkeygufProcedure {
+	/**
+	 * Takes dependencies but performs no action.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}

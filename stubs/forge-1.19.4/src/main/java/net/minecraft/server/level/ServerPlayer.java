@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.19.4 (plain stand-in): the player on the server, with its connection.
+package net.minecraft.server.level;
+
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	private final int permissionLevel;
+
+	public ServerPlayer(ServerLevel level, String name, int permissionLevel) {
+		super(level, name);
+		this.permissionLevel = permissionLevel;
+	}
+
+	public int getPermissionLevel() {
+		return permissionLevel;
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.19.4 (plain stand-in): a player; what it is shown goes to the host's output.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.loading.HostLauncher;
+
+public class Player extends LivingEntity {
+	private final String name;
+
+	public Player(Level level, String name) {
+		super(null, level);
+		this.name = name;
+	}
+
+	@Override
+	public Component m_7755_() {
+		return Component.m_237113_(name);
+	}
+
+	/** Chat, or the action bar above the hotbar when actionBar is true. */
+	public void m_5661_(Component message, boolean actionBar) {
+		HostLauncher.show((actionBar ? "[actionbar " : "[chat ") + name + "] " + message.getString());
+	}
+
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+}

@@ -1,0 +1,124 @@
+// Stand-in for the Forge 45 host (plain stand-in): the launcher. It loads the mod as Forge does (the @Mod class built,
+// every @Mod.EventBusSubscriber registered on its bus, the registration and setup events fired), makes the overworld
+// with one player (permission level 4), then runs command lines from standard input, ticking the server after each,
+// and prints what the game would show.
+package net.minecraftforge.fml.loading;
+
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.ClassInfo;
+import io.github.classgraph.ScanResult;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+public class HostLauncher {
+	private static final List<String> OUTPUT = new ArrayList<>();
+	private static boolean loaded;
+	private static MinecraftServer server;
+	private static ServerPlayer player;
+
+	public static void main(String[] args) throws Exception {
+		boot();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		String line;
+		while ((line = in.readLine()) != null)
+			if (!line.isBlank())
+				run(line.trim());
+	}
+
+	/** Loads the mod once, then makes a new server with its overworld and one player. */
+	public static synchronized void boot() throws Exception {
+		if (!loaded) {
+			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+			loadMod();
+			loaded = true;
+		}
+		OUTPUT.clear();
+		server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		player = new ServerPlayer(server.m_129783_(), "Dev", 4);
+		player.m_6034_(0, 64, 0);
+		server.m_129783_().m_7967_(player);
+		server.getPlayers().add(player);
+		show("[host] overworld ready, player Dev joined");
+	}
+
+	private static void loadMod() throws Exception {
+		try (ScanResult scan = new ClassGraph().enableClassInfo().enableAnnotationInfo().rejectPackages("net.minecraft", "net.minecraftforge", "com.mojang", "io.github", "org", "com.google", "io.netty", "it.unimi", "javax").scan()) {
+			FMLJavaModLoadingContext.reset();
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class.getName())) {
+				info.loadClass().getConstructor().newInstance();
+				show("[host] loaded mod " + info.loadClass().getAnnotation(Mod.class).value());
+			}
+			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class.getName())) {
+				Class<?> subscriber = info.loadClass();
+				subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus().bus().get().register(subscriber);
+			}
+			modBus.post(new RegisterCapabilitiesEvent());
+			for (IForgeRegistry<?> registry : ForgeRegistries.all())
+				modBus.post(new RegisterEvent(registry));
+			for (Event event : modEvents())
+				modBus.post(event);
+		}
+	}
+
+	/** The setup and client registration events, in the order the host fires them after the registries. */
+	private static List<Event> modEvents() {
+		List<Event> events = new ArrayList<>();
+		events.add(new FMLCommonSetupEvent());
+		events.add(new FMLClientSetupEvent());
+		return events;
+	}
+
+	/** Runs one command line as the player, then ticks the server once. */
+	public static void run(String line) {
+		show("> " + line);
+		ServerLevel level = server.m_129783_();
+		server.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, player.m_20182_(), player.m_20155_(), level, 4, "Dev", player.m_5446_(), server, player), line);
+		tick(1);
+	}
+
+	public static void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tick();
+	}
+
+	/** Prints what the game would show, and keeps it for tests. */
+	public static void show(String text) {
+		OUTPUT.add(text);
+		System.out.println(text);
+	}
+
+	public static List<String> output() {
+		return OUTPUT;
+	}
+
+	public static MinecraftServer server() {
+		return server;
+	}
+
+	public static ServerPlayer player() {
+		return player;
+	}
+}

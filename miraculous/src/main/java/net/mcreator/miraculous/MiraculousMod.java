@@ -16,6 +16,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 
+import net.mcreator.miraculous.init.MiraculousModSounds;
+
 import java.util.function.Supplier;
 import java.util.function.Function;
 import java.util.function.BiConsumer;
@@ -33,6 +35,7 @@ public class MiraculousMod {
 	public MiraculousMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MiraculousModSounds.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -4,6 +4,7 @@ package net.minecraft.server;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -42,5 +43,11 @@ public class MinecraftServer {
 		overworld.tick();
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	private final PlayerList playerList = new PlayerList(players);
+
+	public PlayerList m_6846_() {
+		return playerList;
 	}
 }

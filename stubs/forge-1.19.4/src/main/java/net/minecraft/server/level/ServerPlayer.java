@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
@@ -15,5 +16,18 @@ public class ServerPlayer extends Player {
 
 	public int getPermissionLevel() {
 		return permissionLevel;
+	}
+
+	private GameType gameType = GameType.SURVIVAL;
+
+	public boolean m_143403_(GameType gameType) {
+		if (this.gameType == gameType)
+			return false;
+		this.gameType = gameType;
+		return true;
+	}
+
+	public GameType gameType() {
+		return gameType;
 	}
 }

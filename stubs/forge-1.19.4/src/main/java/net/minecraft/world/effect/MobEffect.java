@@ -1,5 +1,51 @@
-// Stand-in for Minecraft 1.19.4 (plain stand-in): a status effect.
+// Stand-in for Minecraft 1.19.4 (plain stand-in): a status effect; its hooks run when it is added, ticks and ends.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
 public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+	private String descriptionId;
+
+	public MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	MobEffect(String id, MobEffectCategory category, int color) {
+		this(category, color);
+		this.descriptionId = "effect.minecraft." + id;
+	}
+
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	public int m_19484_() {
+		return color;
+	}
+
+	public String m_19481_() {
+		return descriptionId == null ? getClass().getSimpleName() : descriptionId;
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	}
+
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+	}
+
+	@Override
+	public String toString() {
+		return m_19481_();
+	}
 }

@@ -3,6 +3,14 @@ package net.minecraft.world.level;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+
+import java.util.List;
+import java.util.function.Predicate;
 
 public interface LevelAccessor {
 	boolean m_5776_();
@@ -10,4 +18,12 @@ public interface LevelAccessor {
 	LevelData m_6106_();
 
 	MinecraftServer m_7654_();
+
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate);
+
+	DifficultyInstance m_6436_(BlockPos pos);
 }

@@ -9,4 +9,6 @@ public class Vec2 {
 		this.f_82470_ = x;
 		this.f_82471_ = y;
 	}
+
+	public static final Vec2 f_82462_ = new Vec2(0, 0);
 }

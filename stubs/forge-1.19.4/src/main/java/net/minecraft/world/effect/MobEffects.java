@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.19.4 (plain stand-in): the vanilla status effects.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect("speed", MobEffectCategory.BENEFICIAL, 3402751);
+	public static final MobEffect f_19597_ = new MobEffect("slowness", MobEffectCategory.HARMFUL, 9154528);
+	public static final MobEffect f_19598_ = new MobEffect("haste", MobEffectCategory.BENEFICIAL, 14270531);
+	public static final MobEffect f_19599_ = new MobEffect("mining_fatigue", MobEffectCategory.HARMFUL, 4866583);
+	public static final MobEffect f_19600_ = new MobEffect("strength", MobEffectCategory.BENEFICIAL, 16762624);
+	public static final MobEffect f_19601_ = new MobEffect("instant_health", MobEffectCategory.BENEFICIAL, 16262179);
+	public static final MobEffect f_19602_ = new MobEffect("instant_damage", MobEffectCategory.HARMFUL, 11101546);
+	public static final MobEffect f_19603_ = new MobEffect("jump_boost", MobEffectCategory.BENEFICIAL, 16646020);
+	public static final MobEffect f_19604_ = new MobEffect("nausea", MobEffectCategory.HARMFUL, 5578058);
+	public static final MobEffect f_19605_ = new MobEffect("regeneration", MobEffectCategory.BENEFICIAL, 13458603);
+	public static final MobEffect f_19606_ = new MobEffect("resistance", MobEffectCategory.BENEFICIAL, 9520880);
+	public static final MobEffect f_19607_ = new MobEffect("fire_resistance", MobEffectCategory.BENEFICIAL, 16750848);
+	public static final MobEffect f_19608_ = new MobEffect("water_breathing", MobEffectCategory.BENEFICIAL, 10017472);
+	public static final MobEffect f_19609_ = new MobEffect("invisibility", MobEffectCategory.BENEFICIAL, 16185078);
+	public static final MobEffect f_19610_ = new MobEffect("blindness", MobEffectCategory.HARMFUL, 2039587);
+	public static final MobEffect f_19611_ = new MobEffect("night_vision", MobEffectCategory.BENEFICIAL, 12779366);
+	public static final MobEffect f_19612_ = new MobEffect("hunger", MobEffectCategory.HARMFUL, 5797459);
+	public static final MobEffect f_19613_ = new MobEffect("weakness", MobEffectCategory.HARMFUL, 4738376);
+	public static final MobEffect f_19614_ = new MobEffect("poison", MobEffectCategory.HARMFUL, 8889187);
+	public static final MobEffect f_19615_ = new MobEffect("wither", MobEffectCategory.HARMFUL, 7561558);
+	public static final MobEffect f_19616_ = new MobEffect("health_boost", MobEffectCategory.BENEFICIAL, 16284963);
+	public static final MobEffect f_19617_ = new MobEffect("absorption", MobEffectCategory.BENEFICIAL, 2445989);
+	public static final MobEffect f_19618_ = new MobEffect("saturation", MobEffectCategory.BENEFICIAL, 16262179);
+	public static final MobEffect f_19619_ = new MobEffect("glowing", MobEffectCategory.NEUTRAL, 9740385);
+	public static final MobEffect f_19620_ = new MobEffect("levitation", MobEffectCategory.HARMFUL, 13565951);
+	public static final MobEffect f_19621_ = new MobEffect("luck", MobEffectCategory.BENEFICIAL, 5882118);
+	public static final MobEffect f_19590_ = new MobEffect("unluck", MobEffectCategory.HARMFUL, 12624973);
+	public static final MobEffect f_19591_ = new MobEffect("slow_falling", MobEffectCategory.BENEFICIAL, 15978425);
+	public static final MobEffect f_19592_ = new MobEffect("conduit_power", MobEffectCategory.BENEFICIAL, 1950417);
+	public static final MobEffect f_19593_ = new MobEffect("dolphins_grace", MobEffectCategory.BENEFICIAL, 8954814);
+	public static final MobEffect f_19594_ = new MobEffect("bad_omen", MobEffectCategory.NEUTRAL, 745784);
+	public static final MobEffect f_19595_ = new MobEffect("hero_of_the_village", MobEffectCategory.BENEFICIAL, 4521796);
+	public static final MobEffect f_216964_ = new MobEffect("darkness", MobEffectCategory.HARMFUL, 2696993);
+}

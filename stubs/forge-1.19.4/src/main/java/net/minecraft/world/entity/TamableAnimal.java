@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.19.4 (plain stand-in): an animal that a player can tame.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+import java.util.UUID;
+
+public class TamableAnimal extends Animal {
+	private boolean tame;
+	private UUID owner;
+
+	public TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_21824_() {
+		return tame;
+	}
+
+	public void m_7105_(boolean tame) {
+		this.tame = tame;
+	}
+
+	public void m_21828_(Player player) {
+		this.tame = true;
+		this.owner = player.m_20148_();
+	}
+
+	public UUID m_21805_() {
+		return owner;
+	}
+
+	public boolean m_21830_(LivingEntity entity) {
+		return entity.m_20148_().equals(owner);
+	}
+}

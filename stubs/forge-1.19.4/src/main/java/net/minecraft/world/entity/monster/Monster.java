@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.4 (plain stand-in): a hostile mob.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Monster extends PathfinderMob {
+	public Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+}

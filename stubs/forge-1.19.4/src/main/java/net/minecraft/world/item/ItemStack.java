@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
 import java.util.Objects;
@@ -83,5 +84,19 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();
+	}
+
+	/** Adds the enchantment at the level given; each call adds one more entry under "Enchantments". */
+	public void m_41663_(Enchantment enchantment, int level) {
+		CompoundTag enchantments = m_41784_().m_128469_("Enchantments");
+		CompoundTag entry = new CompoundTag();
+		entry.m_128359_("id", enchantment.toString());
+		entry.m_128405_("lvl", level);
+		enchantments.m_128365_(String.valueOf(enchantments.m_128431_().size()), entry);
+		m_41784_().m_128365_("Enchantments", enchantments);
+	}
+
+	public boolean m_41793_() {
+		return tag != null && !tag.m_128469_("Enchantments").m_128431_().isEmpty();
 	}
 }

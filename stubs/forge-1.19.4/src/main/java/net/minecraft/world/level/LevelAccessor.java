@@ -6,6 +6,8 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -26,4 +28,11 @@ public interface LevelAccessor {
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate);
 
 	DifficultyInstance m_6436_(BlockPos pos);
+
+	default boolean m_46961_(BlockPos pos, boolean drop) {
+		BlockState state = m_8055_(pos);
+		if (drop)
+			Block.m_49892_(state, this, pos, null);
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
 }

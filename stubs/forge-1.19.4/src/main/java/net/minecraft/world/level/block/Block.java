@@ -1,12 +1,16 @@
 // Stand-in for Minecraft 1.19.4 (plain stand-in): a block.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraftforge.fml.loading.HostLauncher;
 
 public class Block implements ItemLike {
 	private final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>();
@@ -26,5 +30,11 @@ public class Block implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return BlockItem.BY_BLOCK.getOrDefault(this, Items.f_41852_);
+	}
+
+	/** Drops what the block leaves behind at the place (the host prints it). */
+	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
+		if (state.m_60734_() != Blocks.f_50016_)
+			HostLauncher.show("[drop] " + state + " at " + pos);
 	}
 }

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.19.4 (plain stand-in): the data a block keeps at its place.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	private final BlockEntityType<?> type;
+	protected final BlockPos f_58858_;
+	private final CompoundTag persistentData = new CompoundTag();
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.f_58858_ = pos;
+	}
+
+	public BlockPos m_58899_() {
+		return f_58858_;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+}

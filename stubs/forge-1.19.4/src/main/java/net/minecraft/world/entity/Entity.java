@@ -158,4 +158,9 @@ public class Entity implements ICapabilityProvider {
 	/** One game tick of this entity. */
 	public void m_8119_() {
 	}
+
+	/** getEyeY */
+	public double m_20188_() {
+		return m_20186_() + 1.62;
+	}
 }

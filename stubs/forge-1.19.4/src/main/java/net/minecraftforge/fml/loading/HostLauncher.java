@@ -16,6 +16,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -87,6 +88,7 @@ public class HostLauncher {
 	private static List<Event> modEvents() {
 		List<Event> events = new ArrayList<>();
 		events.add(new FMLCommonSetupEvent());
+		events.add(new EntityAttributeCreationEvent());
 		events.add(new FMLClientSetupEvent());
 		return events;
 	}

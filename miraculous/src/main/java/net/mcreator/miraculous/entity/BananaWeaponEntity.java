@@ -1,0 +1,24 @@
+package net.mcreator.miraculous.entity;
+
+import net.minecraftforge.network.PlayMessages;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.EntityType;
+
+import net.mcreator.miraculous.init.MiraculousModEntities;
+
+public class BananaWeaponEntity extends AbstractArrow {
+	public BananaWeaponEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MiraculousModEntities.BANANA_WEAPON.get(), world);
+	}
+
+	public BananaWeaponEntity(EntityType<? extends BananaWeaponEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BananaWeaponEntity(EntityType<? extends BananaWeaponEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.miraculous.entity;
+
+import net.minecraftforge.network.PlayMessages;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.EntityType;
+
+import net.mcreator.miraculous.init.MiraculousModEntities;
+
+public class BubblerWeaponEntity extends AbstractArrow {
+	public BubblerWeaponEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MiraculousModEntities.BUBBLER_WEAPON.get(), world);
+	}
+
+	public BubblerWeaponEntity(EntityType<? extends BubblerWeaponEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BubblerWeaponEntity(EntityType<? extends BubblerWeaponEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+}

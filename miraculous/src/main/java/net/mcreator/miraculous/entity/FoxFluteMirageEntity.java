@@ -1,0 +1,24 @@
+package net.mcreator.miraculous.entity;
+
+import net.minecraftforge.network.PlayMessages;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.EntityType;
+
+import net.mcreator.miraculous.init.MiraculousModEntities;
+
+public class FoxFluteMirageEntity extends AbstractArrow {
+	public FoxFluteMirageEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MiraculousModEntities.FOX_FLUTE_MIRAGE.get(), world);
+	}
+
+	public FoxFluteMirageEntity(EntityType<? extends FoxFluteMirageEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FoxFluteMirageEntity(EntityType<? extends FoxFluteMirageEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+}

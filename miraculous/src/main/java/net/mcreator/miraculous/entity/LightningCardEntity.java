@@ -1,0 +1,24 @@
+package net.mcreator.miraculous.entity;
+
+import net.minecraftforge.network.PlayMessages;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.EntityType;
+
+import net.mcreator.miraculous.init.MiraculousModEntities;
+
+public class LightningCardEntity extends AbstractArrow {
+	public LightningCardEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MiraculousModEntities.LIGHTNING_CARD.get(), world);
+	}
+
+	public LightningCardEntity(EntityType<? extends LightningCardEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public LightningCardEntity(EntityType<? extends LightningCardEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+}

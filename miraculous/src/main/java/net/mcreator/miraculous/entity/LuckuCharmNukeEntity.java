@@ -1,0 +1,24 @@
+package net.mcreator.miraculous.entity;
+
+import net.minecraftforge.network.PlayMessages;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.EntityType;
+
+import net.mcreator.miraculous.init.MiraculousModEntities;
+
+public class LuckuCharmNukeEntity extends AbstractArrow {
+	public LuckuCharmNukeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MiraculousModEntities.LUCKU_CHARM_NUKE.get(), world);
+	}
+
+	public LuckuCharmNukeEntity(EntityType<? extends LuckuCharmNukeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public LuckuCharmNukeEntity(EntityType<? extends LuckuCharmNukeEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+}

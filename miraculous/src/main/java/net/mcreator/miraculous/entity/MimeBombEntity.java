@@ -1,0 +1,24 @@
+package net.mcreator.miraculous.entity;
+
+import net.minecraftforge.network.PlayMessages;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.EntityType;
+
+import net.mcreator.miraculous.init.MiraculousModEntities;
+
+public class MimeBombEntity extends AbstractArrow {
+	public MimeBombEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MiraculousModEntities.MIME_BOMB.get(), world);
+	}
+
+	public MimeBombEntity(EntityType<? extends MimeBombEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public MimeBombEntity(EntityType<? extends MimeBombEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+}

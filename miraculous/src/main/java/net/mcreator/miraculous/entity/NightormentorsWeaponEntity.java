@@ -1,0 +1,24 @@
+package net.mcreator.miraculous.entity;
+
+import net.minecraftforge.network.PlayMessages;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.EntityType;
+
+import net.mcreator.miraculous.init.MiraculousModEntities;
+
+public class NightormentorsWeaponEntity extends AbstractArrow {
+	public NightormentorsWeaponEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MiraculousModEntities.NIGHTORMENTORS_WEAPON.get(), world);
+	}
+
+	public NightormentorsWeaponEntity(EntityType<? extends NightormentorsWeaponEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public NightormentorsWeaponEntity(EntityType<? extends NightormentorsWeaponEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.19.4 (plain stand-in): an animal a player can tame; it remembers its owner.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+import java.util.UUID;
+
+public class TamableAnimal extends Animal {
+	private boolean tame;
+	private UUID owner;
+
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	/** isTame */
+	public boolean m_21824_() {
+		return tame;
+	}
+
+	/** setTame */
+	public void m_7105_(boolean tame) {
+		this.tame = tame;
+	}
+
+	/** getOwnerUUID */
+	public UUID m_21805_() {
+		return owner;
+	}
+
+	/** setOwnerUUID */
+	public void m_21816_(UUID owner) {
+		this.owner = owner;
+	}
+
+	/** tame: the player becomes the owner. */
+	public void m_21828_(Player player) {
+		m_7105_(true);
+		m_21816_(player.m_20148_());
+	}
+
+	/** isOwnedBy */
+	public boolean m_21830_(LivingEntity entity) {
+		return owner != null && owner.equals(entity.m_20148_());
+	}
+}

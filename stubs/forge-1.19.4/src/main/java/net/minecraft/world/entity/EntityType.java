@@ -1,12 +1,23 @@
 // Stand-in for Minecraft 1.19.4 (plain stand-in): a kind of entity, built by its Builder, that creates its entities.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.animal.Cat;
+import net.minecraft.world.entity.animal.Pig;
+import net.minecraft.world.entity.animal.allay.Allay;
+import net.minecraft.world.entity.animal.horse.Horse;
+import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 import java.util.function.BiFunction;
 
 public class EntityType<T> {
+	public static final EntityType<Cat> f_20553_ = new EntityType<>();
+	public static final EntityType<Pig> f_20510_ = new EntityType<>();
+	public static final EntityType<Horse> f_20457_ = new EntityType<>();
+	public static final EntityType<Villager> f_20492_ = new EntityType<>();
+	public static final EntityType<Allay> f_217014_ = new EntityType<>();
+
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
@@ -18,6 +29,10 @@ public class EntityType<T> {
 		this.width = width;
 		this.height = height;
 		this.id = id;
+	}
+
+	public EntityType() {
+		this(null, MobCategory.MISC, 0.6f, 1.8f, "minecraft:entity");
 	}
 
 	/** create: a new entity of this type in the level. */

@@ -12,8 +12,13 @@ public class Mob extends LivingEntity {
 	protected int f_21364_;
 	private boolean noAi;
 
-	protected Mob(EntityType<? extends Mob> type, Level level) {
+	public Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+	}
+
+	/** finalizeSpawn: set up a mob that is about to join the level. */
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
+		return data;
 	}
 
 	/** createMobAttributes */
@@ -29,10 +34,5 @@ public class Mob extends LivingEntity {
 	/** isNoAi */
 	public boolean m_21525_() {
 		return noAi;
-	}
-
-	/** finalizeSpawn: set up a mob that is about to join the level. */
-	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
-		return livingdata;
 	}
 }

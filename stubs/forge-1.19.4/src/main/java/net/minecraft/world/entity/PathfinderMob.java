@@ -4,7 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+	public PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
 		super(type, level);
 	}
 }

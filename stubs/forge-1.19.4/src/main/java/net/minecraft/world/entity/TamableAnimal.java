@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (plain stand-in): an animal a player can tame; it remembers its owner.
+// Stand-in for Minecraft 1.19.4 (plain stand-in): an animal that a player can tame; it remembers its owner.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.animal.Animal;
@@ -11,7 +11,7 @@ public class TamableAnimal extends Animal {
 	private boolean tame;
 	private UUID owner;
 
-	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+	public TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
 	}
 
@@ -20,9 +20,10 @@ public class TamableAnimal extends Animal {
 		return tame;
 	}
 
-	/** setTame */
-	public void m_7105_(boolean tame) {
-		this.tame = tame;
+	/** tame: the player becomes the owner. */
+	public void m_21828_(Player player) {
+		this.tame = true;
+		this.owner = player.m_20148_();
 	}
 
 	/** getOwnerUUID */
@@ -30,19 +31,18 @@ public class TamableAnimal extends Animal {
 		return owner;
 	}
 
+	/** isOwnedBy */
+	public boolean m_21830_(LivingEntity entity) {
+		return entity.m_20148_().equals(owner);
+	}
+
+	/** setTame */
+	public void m_7105_(boolean tame) {
+		this.tame = tame;
+	}
+
 	/** setOwnerUUID */
 	public void m_21816_(UUID owner) {
 		this.owner = owner;
-	}
-
-	/** tame: the player becomes the owner. */
-	public void m_21828_(Player player) {
-		m_7105_(true);
-		m_21816_(player.m_20148_());
-	}
-
-	/** isOwnedBy */
-	public boolean m_21830_(LivingEntity entity) {
-		return owner != null && owner.equals(entity.m_20148_());
 	}
 }

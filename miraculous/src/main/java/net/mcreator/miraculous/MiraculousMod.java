@@ -3,6 +3,8 @@ package net.mcreator.miraculous;
 import org.apache.logging.log4j.Logger;
 import org.apache.logging.log4j.LogManager;
 
+import net.mcreator.miraculous.init.MiraculousModItems;
+
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.NetworkEvent;
@@ -33,6 +35,7 @@ public class MiraculousMod {
 	public MiraculousMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MiraculousModItems.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

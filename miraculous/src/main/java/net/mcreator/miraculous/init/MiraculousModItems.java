@@ -52,7 +52,7 @@ import net.mcreator.miraculous.item.CamoBeeMiraculousItem;
 import net.mcreator.miraculous.item.CamoCatMiraculousItem;
 import net.mcreator.miraculous.item.CamoDogMiraculousItem;
 import net.mcreator.miraculous.item.CamoDragonMiraculousItem;
-import net.mcreator.miraculous.item.CamoFoxMiraculousItem;
+//import net.mcreator.miraculous.item.CamoFoxMiraculousItem;
 import net.mcreator.miraculous.item.CamoHorseMiraculousItem;
 import net.mcreator.miraculous.item.CamoMouseMiraculousItem;
 import net.mcreator.miraculous.item.CamoOxMiraculousItem;
@@ -84,7 +84,7 @@ import net.mcreator.miraculous.item.FlairmidableItem;
 import net.mcreator.miraculous.item.FlyingCardItem;
 import net.mcreator.miraculous.item.FoxFluteItem;
 import net.mcreator.miraculous.item.FoxFluteMirageItem;
-import net.mcreator.miraculous.item.FoxMiraculousItem;
+//import net.mcreator.miraculous.item.FoxMiraculousItem;
 import net.mcreator.miraculous.item.FoxMiraculousRingItem;
 import net.mcreator.miraculous.item.FrightningaleItem;
 import net.mcreator.miraculous.item.FrightningaleweaponItem;
@@ -163,8 +163,8 @@ import net.mcreator.miraculous.item.MisterbugSuitItem;
 import net.mcreator.miraculous.item.MonarcbugItem;
 import net.mcreator.miraculous.item.MonarchItem;
 import net.mcreator.miraculous.item.MonarchNewItem;
-import net.mcreator.miraculous.item.MonkeyMiraculousCamoItem;
-import net.mcreator.miraculous.item.MonkeyMiraculousItem;
+//import net.mcreator.miraculous.item.MonkeyMiraculousCamoItem;
+//import net.mcreator.miraculous.item.MonkeyMiraculousItem;
 import net.mcreator.miraculous.item.MonkeyWeaponItem;
 import net.mcreator.miraculous.item.MothCaneItem;
 import net.mcreator.miraculous.item.MouseMiraculousItem;
@@ -257,7 +257,7 @@ import net.mcreator.miraculous.item.ZombiezouItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.common.ForgeSpawnEggItem;
+//import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -280,7 +280,7 @@ public class MiraculousModItems {
 	public static final RegistryObject<Item> CAT_MIRACULOUS = REGISTRY.register("cat_miraculous", () -> new CatMiraculousItem());
 	public static final RegistryObject<Item> BUTTERFLY_MIRACULOUS = REGISTRY.register("butterfly_miraculous", () -> new ButterflyMiraculousItem());
 	public static final RegistryObject<Item> PEACOCK_MIRACULOUS = REGISTRY.register("peacock_miraculous", () -> new PeacockMiraculousItem());
-	public static final RegistryObject<Item> FOX_MIRACULOUS = REGISTRY.register("fox_miraculous", () -> new FoxMiraculousItem());
+	public static final RegistryObject<Item> FOX_MIRACULOUS = REGISTRY.register("fox_miraculous", () -> new Item(new Item.Properties().m_41487_(1))); // FoxMiraculousItem joins with its procedure and Curios
 	public static final RegistryObject<Item> TURTLE_MIRACULOUS = REGISTRY.register("turtle_miraculous", () -> new TurtleMiraculousItem());
 	public static final RegistryObject<Item> BEE_MIRACULOUS = REGISTRY.register("bee_miraculous", () -> new BeeMiraculousItem());
 	public static final RegistryObject<Item> HORSE_MIRACULOUS = REGISTRY.register("horse_miraculous", () -> new HorseMiraculousItem());
@@ -370,32 +370,32 @@ public class MiraculousModItems {
 	 * highlight colors as packed ARGB. -1 sets every bit, which is 0xFFFFFFFF, opaque white, so
 	 * this egg is white on white.
 	 */
-	public static final RegistryObject<Item> BUTTERFLY_SPAWN_EGG = REGISTRY.register("butterfly_spawn_egg", () -> new ForgeSpawnEggItem(MiraculousModEntities.BUTTERFLY, -1, -1, new Item.Properties()));
+//	public static final RegistryObject<Item> BUTTERFLY_SPAWN_EGG = REGISTRY.register("butterfly_spawn_egg", () -> new ForgeSpawnEggItem(MiraculousModEntities.BUTTERFLY, -1, -1, new Item.Properties()));
 	/**
 	 * The background is -1, white. The second int is the highlight color, also packed ARGB;
 	 * negative values here just mean the alpha byte is set.
 	 */
-	public static final RegistryObject<Item> AKUMA_SPAWN_EGG = REGISTRY.register("akuma_spawn_egg", () -> new ForgeSpawnEggItem(MiraculousModEntities.AKUMA, -1, -3407617, new Item.Properties()));
-	public static final RegistryObject<Item> AKUMA_MIRAGE_SPAWN_EGG = REGISTRY.register("akuma_mirage_spawn_egg", () -> new ForgeSpawnEggItem(MiraculousModEntities.AKUMA_MIRAGE, -1, -3407617, new Item.Properties()));
+//	public static final RegistryObject<Item> AKUMA_SPAWN_EGG = REGISTRY.register("akuma_spawn_egg", () -> new ForgeSpawnEggItem(MiraculousModEntities.AKUMA, -1, -3407617, new Item.Properties()));
+//	public static final RegistryObject<Item> AKUMA_MIRAGE_SPAWN_EGG = REGISTRY.register("akuma_mirage_spawn_egg", () -> new ForgeSpawnEggItem(MiraculousModEntities.AKUMA_MIRAGE, -1, -3407617, new Item.Properties()));
 	/**
 	 * The call is split over two lines only for length. The same rule holds: the entity stays a
 	 * supplier and the two ints are background and highlight colors.
 	 */
-	public static final RegistryObject<Item> TIKKI_REVEAL_SPAWN_EGG = REGISTRY.register("tikki_reveal_spawn_egg",
-			() -> new ForgeSpawnEggItem(MiraculousModEntities.TIKKI_REVEAL, -52429, -154, new Item.Properties()));
-	public static final RegistryObject<Item> PLAGG_REVEAL_SPAWN_EGG = REGISTRY.register("plagg_reveal_spawn_egg",
-			() -> new ForgeSpawnEggItem(MiraculousModEntities.PLAGG_REVEAL, -16777216, -154, new Item.Properties()));
-	public static final RegistryObject<Item> GIMMI_SPAWN_EGG = REGISTRY.register("gimmi_spawn_egg", () -> new ForgeSpawnEggItem(MiraculousModEntities.GIMMI, -39169, -3355393, new Item.Properties()));
+//	public static final RegistryObject<Item> TIKKI_REVEAL_SPAWN_EGG = REGISTRY.register("tikki_reveal_spawn_egg",
+//			() -> new ForgeSpawnEggItem(MiraculousModEntities.TIKKI_REVEAL, -52429, -154, new Item.Properties()));
+//	public static final RegistryObject<Item> PLAGG_REVEAL_SPAWN_EGG = REGISTRY.register("plagg_reveal_spawn_egg",
+//			() -> new ForgeSpawnEggItem(MiraculousModEntities.PLAGG_REVEAL, -16777216, -154, new Item.Properties()));
+//	public static final RegistryObject<Item> GIMMI_SPAWN_EGG = REGISTRY.register("gimmi_spawn_egg", () -> new ForgeSpawnEggItem(MiraculousModEntities.GIMMI, -39169, -3355393, new Item.Properties()));
 	/**
 	 * Block items go through block(), so the item takes the block's own registry name and stays
 	 * paired with it. Registering the same block name again through REGISTRY.register would clash
 	 * with this entry.
 	 */
-	public static final RegistryObject<Item> GRIMOIRE = block(MiraculousModBlocks.GRIMOIRE);
-	public static final RegistryObject<Item> LADYBUG_MIRACLE_BOX = block(MiraculousModBlocks.LADYBUG_MIRACLE_BOX);
-	public static final RegistryObject<Item> KWAMI_CAGE_BLOCK = block(MiraculousModBlocks.KWAMI_CAGE_BLOCK);
-	public static final RegistryObject<Item> MIRACLE_BOX_SUPREME = block(MiraculousModBlocks.MIRACLE_BOX_SUPREME);
-	public static final RegistryObject<Item> MIRACLE_BOX_CLASSIC = block(MiraculousModBlocks.MIRACLE_BOX_CLASSIC);
+//	public static final RegistryObject<Item> GRIMOIRE = block(MiraculousModBlocks.GRIMOIRE);
+//	public static final RegistryObject<Item> LADYBUG_MIRACLE_BOX = block(MiraculousModBlocks.LADYBUG_MIRACLE_BOX);
+//	public static final RegistryObject<Item> KWAMI_CAGE_BLOCK = block(MiraculousModBlocks.KWAMI_CAGE_BLOCK);
+//	public static final RegistryObject<Item> MIRACLE_BOX_SUPREME = block(MiraculousModBlocks.MIRACLE_BOX_SUPREME);
+//	public static final RegistryObject<Item> MIRACLE_BOX_CLASSIC = block(MiraculousModBlocks.MIRACLE_BOX_CLASSIC);
 	public static final RegistryObject<Item> GUARDIAN_SUIT_CHESTPLATE = REGISTRY.register("guardian_suit_chestplate", () -> new GuardianSuitItem.Chestplate());
 	public static final RegistryObject<Item> GUARDIAN_SUIT_LEGGINGS = REGISTRY.register("guardian_suit_leggings", () -> new GuardianSuitItem.Leggings());
 	public static final RegistryObject<Item> ALLIANCE_RING = REGISTRY.register("alliance_ring", () -> new AllianceRingItem());
@@ -417,7 +417,7 @@ public class MiraculousModItems {
 	 * This is a block item like the entries above; its name comes from the block's id, not from a
 	 * string written here.
 	 */
-	public static final RegistryObject<Item> CATACLYSMEDBLOCK = block(MiraculousModBlocks.CATACLYSMEDBLOCK);
+//	public static final RegistryObject<Item> CATACLYSMEDBLOCK = block(MiraculousModBlocks.CATACLYSMEDBLOCK);
 	public static final RegistryObject<Item> LUCKY_CHARM_SWORD = REGISTRY.register("lucky_charm_sword", () -> new LuckyCharmSwordItem());
 	public static final RegistryObject<Item> LUCKY_CHARM_HOE = REGISTRY.register("lucky_charm_hoe", () -> new LuckyCharmHoeItem());
 	public static final RegistryObject<Item> LUCKY_CHARM_AXE = REGISTRY.register("lucky_charm_axe", () -> new LuckyCharmAxeItem());
@@ -595,7 +595,7 @@ public class MiraculousModItems {
 	 * This block item's name comes from MiraculousModBlocks.SHELLTER_BLOCK's id, not from a
 	 * literal, so renaming the block renames the item too.
 	 */
-	public static final RegistryObject<Item> SHELLTER_BLOCK = block(MiraculousModBlocks.SHELLTER_BLOCK);
+//	public static final RegistryObject<Item> SHELLTER_BLOCK = block(MiraculousModBlocks.SHELLTER_BLOCK);
 	public static final RegistryObject<Item> SHELL_TER_AMO = REGISTRY.register("shell_ter_amo", () -> new ShellTerAmoItem());
 	public static final RegistryObject<Item> TURTLE_MIRACULOUS_SHIELD = REGISTRY.register("turtle_miraculous_shield", () -> new TurtleMiraculousShieldItem());
 	public static final RegistryObject<Item> PEGARA_HELMET = REGISTRY.register("pegara_helmet", () -> new PegaraItem.Helmet());
@@ -622,7 +622,7 @@ public class MiraculousModItems {
 	 */
 	public static final RegistryObject<Item> RABBIT_CLOSED_UMBRELLA = REGISTRY.register("rabbit_closed_umbrella", () -> new RabbitClosedUmbrellaItem());
 	public static final RegistryObject<Item> RABBIT_OPENED_UMBRELLA = REGISTRY.register("rabbit_opened_umbrella", () -> new RabbitOpenedUmbrellaItem());
-	public static final RegistryObject<Item> BURROW_BLOCK = block(MiraculousModBlocks.BURROW_BLOCK);
+//	public static final RegistryObject<Item> BURROW_BLOCK = block(MiraculousModBlocks.BURROW_BLOCK);
 	public static final RegistryObject<Item> PEGA_BUG_HELMET = REGISTRY.register("pega_bug_helmet", () -> new PegaBugItem.Helmet());
 	public static final RegistryObject<Item> PEGA_BUG_CHESTPLATE = REGISTRY.register("pega_bug_chestplate", () -> new PegaBugItem.Chestplate());
 	public static final RegistryObject<Item> PEGA_BUG_LEGGINGS = REGISTRY.register("pega_bug_leggings", () -> new PegaBugItem.Leggings());
@@ -803,7 +803,7 @@ public class MiraculousModItems {
 	 * LUCKY_CHARM_LIRA is a block item built through block(), unlike the lucky charm tools around
 	 * it, which are plain items.
 	 */
-	public static final RegistryObject<Item> LUCKY_CHARM_LIRA = block(MiraculousModBlocks.LUCKY_CHARM_LIRA);
+//	public static final RegistryObject<Item> LUCKY_CHARM_LIRA = block(MiraculousModBlocks.LUCKY_CHARM_LIRA);
 	public static final RegistryObject<Item> LUCKY_CHARM_SHOWEL = REGISTRY.register("lucky_charm_showel", () -> new LuckyCharmShowelItem());
 	public static final RegistryObject<Item> ROLLING_PIN = REGISTRY.register("rolling_pin", () -> new RollingPinItem());
 	public static final RegistryObject<Item> FRIGHTNINGALEWEAPON = REGISTRY.register("frightningaleweapon", () -> new FrightningaleweaponItem());
@@ -839,8 +839,8 @@ public class MiraculousModItems {
 	public static final RegistryObject<Item> PAW_NOIR_CHESTPLATE = REGISTRY.register("paw_noir_chestplate", () -> new PawNoirItem.Chestplate());
 	public static final RegistryObject<Item> PAW_NOIR_LEGGINGS = REGISTRY.register("paw_noir_leggings", () -> new PawNoirItem.Leggings());
 	public static final RegistryObject<Item> PAW_NOIR_BOOTS = REGISTRY.register("paw_noir_boots", () -> new PawNoirItem.Boots());
-	public static final RegistryObject<Item> MONKEY_MIRACULOUS = REGISTRY.register("monkey_miraculous", () -> new MonkeyMiraculousItem());
-	public static final RegistryObject<Item> MONKEY_MIRACULOUS_CAMO = REGISTRY.register("monkey_miraculous_camo", () -> new MonkeyMiraculousCamoItem());
+	public static final RegistryObject<Item> MONKEY_MIRACULOUS = REGISTRY.register("monkey_miraculous", () -> new Item(new Item.Properties().m_41487_(1))); // MonkeyMiraculousItem joins with its procedure and Curios
+	public static final RegistryObject<Item> MONKEY_MIRACULOUS_CAMO = REGISTRY.register("monkey_miraculous_camo", () -> new Item(new Item.Properties().m_41487_(1))); // MonkeyMiraculousCamoItem joins with its procedure and Curios
 	public static final RegistryObject<Item> RENA_ROUGE_HELMET = REGISTRY.register("rena_rouge_helmet", () -> new RenaRougeItem.Helmet());
 	public static final RegistryObject<Item> RENA_ROUGE_CHESTPLATE = REGISTRY.register("rena_rouge_chestplate", () -> new RenaRougeItem.Chestplate());
 	public static final RegistryObject<Item> RENA_ROUGE_LEGGINGS = REGISTRY.register("rena_rouge_leggings", () -> new RenaRougeItem.Leggings());
@@ -853,7 +853,7 @@ public class MiraculousModItems {
 	public static final RegistryObject<Item> BRAVE_FOX_CHESTPLATE = REGISTRY.register("brave_fox_chestplate", () -> new BraveFoxItem.Chestplate());
 	public static final RegistryObject<Item> BRAVE_FOX_LEGGINGS = REGISTRY.register("brave_fox_leggings", () -> new BraveFoxItem.Leggings());
 	public static final RegistryObject<Item> BRAVE_FOX_BOOTS = REGISTRY.register("brave_fox_boots", () -> new BraveFoxItem.Boots());
-	public static final RegistryObject<Item> CAMO_FOX_MIRACULOUS = REGISTRY.register("camo_fox_miraculous", () -> new CamoFoxMiraculousItem());
+	public static final RegistryObject<Item> CAMO_FOX_MIRACULOUS = REGISTRY.register("camo_fox_miraculous", () -> new Item(new Item.Properties().m_41487_(1))); // CamoFoxMiraculousItem joins with its procedure and Curios
 	public static final RegistryObject<Item> RENA_FURTIVE_HELMET = REGISTRY.register("rena_furtive_helmet", () -> new RenaFurtiveItem.Helmet());
 	public static final RegistryObject<Item> RENA_FURTIVE_CHESTPLATE = REGISTRY.register("rena_furtive_chestplate", () -> new RenaFurtiveItem.Chestplate());
 	public static final RegistryObject<Item> RENA_FURTIVE_LEGGINGS = REGISTRY.register("rena_furtive_leggings", () -> new RenaFurtiveItem.Leggings());
@@ -863,7 +863,7 @@ public class MiraculousModItems {
 	/**
 	 * This block item is built through block() and shares its name with the block.
 	 */
-	public static final RegistryObject<Item> MIRAGE_MIRACLE_BOX = block(MiraculousModBlocks.MIRAGE_MIRACLE_BOX);
+//	public static final RegistryObject<Item> MIRAGE_MIRACLE_BOX = block(MiraculousModBlocks.MIRAGE_MIRACLE_BOX);
 	public static final RegistryObject<Item> DRAGON_MIRACULOUS_RING = REGISTRY.register("dragon_miraculous_ring", () -> new DragonMiraculousRingItem());
 	public static final RegistryObject<Item> ACTIVATED_DRAGON_MIRACULOUS_RING = REGISTRY.register("activated_dragon_miraculous_ring", () -> new ActivatedDragonMiraculousRingItem());
 	public static final RegistryObject<Item> MOUSE_MIRACULOUS_RING = REGISTRY.register("mouse_miraculous_ring", () -> new MouseMiraculousRingItem());

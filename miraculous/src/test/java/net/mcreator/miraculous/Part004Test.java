@@ -1,0 +1,34 @@
+package net.mcreator.miraculous;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.fml.loading.HostLauncher;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+class Part004Test {
+	@BeforeEach
+	void boot() throws Exception {
+		HostLauncher.boot();
+	}
+
+	private static Item item(String name) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("miraculous", name));
+	}
+
+	@Test
+	void itemsAreRegisteredUnderTheirIds() {
+		assertNotNull(item("ladybug_miraculous"));
+		assertNotNull(item("macaron_marinette"));
+		assertEquals(EquipmentSlot.HEAD, assertInstanceOf(ArmorItem.class, item("ladybug_suit_helmet")).m_40402_());
+		assertEquals(EquipmentSlot.FEET, assertInstanceOf(ArmorItem.class, item("old_bunnyx_boots")).m_40402_());
+	}
+}

@@ -1,5 +1,8 @@
 package net.mcreator.miraculous;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
@@ -13,6 +16,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class Part004Test {
 	@BeforeEach
@@ -30,5 +34,17 @@ class Part004Test {
 		assertNotNull(item("macaron_marinette"));
 		assertEquals(EquipmentSlot.HEAD, assertInstanceOf(ArmorItem.class, item("ladybug_suit_helmet")).m_40402_());
 		assertEquals(EquipmentSlot.FEET, assertInstanceOf(ArmorItem.class, item("old_bunnyx_boots")).m_40402_());
+	}
+
+	@Test
+	void everyModelLayerIsRegisteredAndBakesIntoItsModel() throws Exception {
+		String[] models = {"ModelNladybug", "ModelPennyBug", "ModelButterfly", "ModelMiraculousRabbitACT", "ModelRenaRougeMiraculous"};
+		for (String name : models) {
+			Class<?> model = Class.forName("net.mcreator.miraculous.client.model." + name);
+			ModelLayerLocation location = (ModelLayerLocation) model.getField("LAYER_LOCATION").get(null);
+			assertTrue(EntityModelSet.LAYERS.containsKey(location), name);
+			ModelPart root = new EntityModelSet().m_171103_(location);
+			assertNotNull(model.getConstructor(ModelPart.class).newInstance(root));
+		}
 	}
 }

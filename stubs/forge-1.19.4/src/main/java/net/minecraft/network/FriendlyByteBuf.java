@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.4 (plain stand-in): a packet buffer over netty's ByteBuf.
 package net.minecraft.network;
 
+import net.minecraft.nbt.CompoundTag;
 import io.netty.buffer.ByteBuf;
 
 public class FriendlyByteBuf {
@@ -35,5 +36,31 @@ public class FriendlyByteBuf {
 
 	public boolean readBoolean() {
 		return source.readBoolean();
+	}
+
+	private final java.util.ArrayDeque<CompoundTag> nbts = new java.util.ArrayDeque<>();
+
+	/** NBT travels beside the bytes, in-process. */
+	public FriendlyByteBuf m_130079_(CompoundTag nbt) {
+		nbts.add(nbt == null ? null : nbt.m_6426_());
+		source.writeBoolean(nbt != null);
+		return this;
+	}
+
+	public CompoundTag m_130260_() {
+		return source.readBoolean() ? nbts.poll() : null;
+	}
+
+	public FriendlyByteBuf m_130070_(String value) {
+		byte[] bytes = value.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+		source.writeInt(bytes.length);
+		source.writeBytes(bytes);
+		return this;
+	}
+
+	public String m_130277_() {
+		byte[] bytes = new byte[source.readInt()];
+		source.readBytes(bytes);
+		return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
 	}
 }

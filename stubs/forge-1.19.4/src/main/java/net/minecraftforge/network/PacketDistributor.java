@@ -19,4 +19,6 @@ public class PacketDistributor<T> {
 
 	public static class PacketTarget {
 	}
+
+	public static final PacketDistributor<net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level>> DIMENSION = new PacketDistributor<>();
 }

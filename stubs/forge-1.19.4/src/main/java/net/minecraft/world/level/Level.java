@@ -44,4 +44,17 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> getEntities() {
 		return entities;
 	}
+
+	public static final net.minecraft.resources.ResourceKey<Level> f_46428_ = net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.resources.ResourceKey.m_135788_(new net.minecraft.resources.ResourceLocation("dimension")), new net.minecraft.resources.ResourceLocation("overworld"));
+	public static final net.minecraft.resources.ResourceKey<Level> f_46429_ = net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.resources.ResourceKey.m_135788_(new net.minecraft.resources.ResourceLocation("dimension")), new net.minecraft.resources.ResourceLocation("the_nether"));
+	public static final net.minecraft.resources.ResourceKey<Level> f_46430_ = net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.resources.ResourceKey.m_135788_(new net.minecraft.resources.ResourceLocation("dimension")), new net.minecraft.resources.ResourceLocation("the_end"));
+	private net.minecraft.resources.ResourceKey<Level> dimension = f_46428_;
+
+	public net.minecraft.resources.ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	public void hostSetDimension(net.minecraft.resources.ResourceKey<Level> dimension) {
+		this.dimension = dimension;
+	}
 }

@@ -60,6 +60,8 @@ public class HostLauncher {
 		player.m_6034_(0, 64, 0);
 		server.m_129783_().m_7967_(player);
 		server.getPlayers().add(player);
+		net.minecraft.client.Minecraft.hostJoin("Dev");
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
 		show("[host] overworld ready, player Dev joined");
 	}
 

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.19.4 (plain stand-in): the client: its level, its player and the open screen.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static Minecraft instance = new Minecraft();
+	public ClientLevel f_91073_;
+	public LocalPlayer f_91074_;
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	/** The host joins the client to a new world: a fresh client level with the player in it. */
+	public static void hostJoin(String name) {
+		instance = new Minecraft();
+		instance.f_91073_ = new ClientLevel();
+		instance.f_91074_ = new LocalPlayer(instance.f_91073_, name);
+		instance.f_91073_.m_7967_(instance.f_91074_);
+	}
+}

@@ -66,7 +66,7 @@ public class HostLauncher {
 	}
 
 	private static void loadMod() throws Exception {
-		try (ScanResult scan = new ClassGraph().enableClassInfo().enableAnnotationInfo().rejectPackages("net.minecraft", "net.minecraftforge", "com.mojang", "io.github", "org", "com.google", "io.netty", "it.unimi", "javax").scan()) {
+		try (ScanResult scan = new ClassGraph().enableClassInfo().ignoreClassVisibility().enableAnnotationInfo().rejectPackages("net.minecraft", "net.minecraftforge", "com.mojang", "io.github", "org", "com.google", "io.netty", "it.unimi", "javax").scan()) {
 			FMLJavaModLoadingContext.reset();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class.getName())) {

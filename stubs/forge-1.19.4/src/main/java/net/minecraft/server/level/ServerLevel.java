@@ -36,6 +36,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public net.minecraft.world.level.storage.DimensionDataStorage m_8895_() {
 		return dataStorage;
+	}
+
 	@Override
 	public ServerLevel m_6018_() {
 		return this;

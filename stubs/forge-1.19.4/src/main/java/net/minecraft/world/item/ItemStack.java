@@ -1,12 +1,3 @@
-// Stand-in for Minecraft 1.19.4 (plain stand-in): a stack of an item with a count and NBT.
-package net.minecraft.world.item;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
-
-public class ItemStack {
 // Stand-in for Minecraft 1.19.4 (plain stand-in): a stack of items with its count and NBT tag.
 package net.minecraft.world.item;
 
@@ -27,34 +18,6 @@ public final class ItemStack {
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
-		this.count = item == null ? 0 : count;
-	}
-
-	public static ItemStack m_41712_(CompoundTag nbt) {
-		Item item = nbt.m_128441_("id") ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id"))) : null;
-		if (item == null)
-			return f_41583_;
-		ItemStack stack = new ItemStack(item, nbt.m_128451_("Count"));
-		if (nbt.m_128441_("tag"))
-			stack.tag = nbt.m_128469_("tag").m_6426_();
-		return stack;
-	}
-
-	public CompoundTag m_41739_(CompoundTag nbt) {
-		ResourceLocation id = item == null ? null : ForgeRegistries.ITEMS.getKey(item);
-		nbt.m_128359_("id", id == null ? "minecraft:air" : id.toString());
-		nbt.m_128405_("Count", count);
-		if (tag != null)
-			nbt.m_128365_("tag", tag.m_6426_());
-		return nbt;
-	}
-
-	public Item m_41720_() {
-		return item;
-	}
-
-	public boolean m_41619_() {
-		return item == null || count <= 0;
 		this.count = count;
 	}
 
@@ -74,10 +37,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
 	public void m_41769_(int amount) {
 		m_41764_(count + amount);
 	}
@@ -98,7 +57,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public ItemStack m_41777_() {
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
@@ -125,5 +83,24 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();
+	}
+
+	public static ItemStack m_41712_(CompoundTag nbt) {
+		Item item = nbt.m_128441_("id") ? net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(nbt.m_128461_("id"))) : null;
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, nbt.m_128451_("Count"));
+		if (nbt.m_128441_("tag"))
+			stack.tag = nbt.m_128469_("tag").m_6426_();
+		return stack;
+	}
+
+	public CompoundTag m_41739_(CompoundTag nbt) {
+		net.minecraft.resources.ResourceLocation id = item == null ? null : net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(item);
+		nbt.m_128359_("id", id == null ? "minecraft:air" : id.toString());
+		nbt.m_128405_("Count", count);
+		if (tag != null)
+			nbt.m_128365_("tag", tag.m_6426_());
+		return nbt;
 	}
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.19.4 (plain stand-in): something that stands for an item.
 // Stand-in for Minecraft 1.19.4 (plain stand-in): anything that stands for an item (an item, a block).
 package net.minecraft.world.level;
 

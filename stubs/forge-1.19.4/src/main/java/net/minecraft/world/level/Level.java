@@ -69,6 +69,8 @@ public abstract class Level implements LevelAccessor {
 
 	public void hostSetDimension(net.minecraft.resources.ResourceKey<Level> dimension) {
 		this.dimension = dimension;
+	}
+
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	@Override

@@ -18,6 +18,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 
+import net.mcreator.miraculous.init.MiraculousModSounds;
+
 import java.util.function.Supplier;
 import java.util.function.Function;
 import java.util.function.BiConsumer;
@@ -35,6 +37,7 @@ public class MiraculousMod {
 	public MiraculousMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MiraculousModSounds.REGISTRY.register(bus);
 		MiraculousModItems.REGISTRY.register(bus);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (plain stand-in): the hand used.
+// Stand-in for Minecraft 1.19.4 (plain stand-in): a hand.
 package net.minecraft.world;
 
 public enum InteractionHand {

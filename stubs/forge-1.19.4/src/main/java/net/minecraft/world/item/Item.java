@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.4 (plain stand-in): an item.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -10,47 +9,93 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
+	private int maxStackSize = 64;
+	private int maxDamage;
+	private boolean fireResistant;
+	private Rarity rarity = Rarity.COMMON;
+
+	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.fireResistant = properties.fireResistant;
+		this.rarity = properties.rarity;
+		this.food = properties.food;
+	}
+
 	@Override
 	public Item m_5456_() {
 		return this;
 	}
 
-	private Item.Properties properties = new Item.Properties();
-
-	public Item(Item.Properties properties) {
-		this.properties = properties;
-	}
-
-	public Item() {
-	}
-
-	/** The most a stack of this item holds. */
-	public int getMaxStackSize(ItemStack stack) {
-		return properties.maxStackSize;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
-	public boolean m_41475_() {
-		return properties.fireResistant;
-	}
-
-	public FoodProperties m_41473_() {
-		return properties.food;
-	}
-
-	public boolean m_41472_() {
-		return properties.food != null;
+	public int m_41459_() {
+		return maxStackSize;
 	}
 
 	public int m_41462_() {
-		return properties.durability;
+		return maxDamage;
+	}
+
+	public boolean m_41475_() {
+		return fireResistant;
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public boolean m_8096_(BlockState state) {
+		return false;
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		boolean fireResistant;
+		Rarity rarity = Rarity.COMMON;
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties m_41486_() {
+			this.fireResistant = true;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		FoodProperties food;
+
+		public Item.Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+	}
+
+	private FoodProperties food;
+
+	public FoodProperties m_41473_() {
+		return food;
+	}
+
+	public boolean m_41472_() {
+		return food != null;
 	}
 
 	/** Right-click with the item in hand: food is eaten at once here (no use animation), else nothing happens. */
@@ -61,11 +106,6 @@ public class Item implements ItemLike {
 			return InteractionResultHolder.m_19096_(stack);
 		}
 		return InteractionResultHolder.m_19098_(stack);
-	}
-
-	/** Right-click on a block. */
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
 	}
 
 	/** The holder hits an entity with it. */
@@ -79,39 +119,5 @@ public class Item implements ItemLike {
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
-	}
-
-	public static class Properties {
-		int maxStackSize = 64;
-		int durability;
-		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
-		FoodProperties food;
-
-		public Item.Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Item.Properties m_41503_(int durability) {
-			this.durability = durability;
-			this.maxStackSize = 1;
-			return this;
-		}
-
-		public Item.Properties m_41486_() {
-			this.fireResistant = true;
-			return this;
-		}
-
-		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public Item.Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
 	}
 }

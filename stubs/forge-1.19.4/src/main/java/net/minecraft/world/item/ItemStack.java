@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.19.4 (plain stand-in): a stack of an item with a count and NBT.
+// Stand-in for Minecraft 1.19.4 (plain stand-in): a stack of items with its count and NBT tag.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
 
-public class ItemStack {
+import java.util.Objects;
+
+public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
@@ -18,34 +18,15 @@ public class ItemStack {
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
-		this.count = item == null ? 0 : count;
-	}
-
-	public static ItemStack m_41712_(CompoundTag nbt) {
-		Item item = nbt.m_128441_("id") ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id"))) : null;
-		if (item == null)
-			return f_41583_;
-		ItemStack stack = new ItemStack(item, nbt.m_128451_("Count"));
-		if (nbt.m_128441_("tag"))
-			stack.tag = nbt.m_128469_("tag").m_6426_();
-		return stack;
-	}
-
-	public CompoundTag m_41739_(CompoundTag nbt) {
-		ResourceLocation id = item == null ? null : ForgeRegistries.ITEMS.getKey(item);
-		nbt.m_128359_("id", id == null ? "minecraft:air" : id.toString());
-		nbt.m_128405_("Count", count);
-		if (tag != null)
-			nbt.m_128365_("tag", tag.m_6426_());
-		return nbt;
-	}
-
-	public Item m_41720_() {
-		return item;
+		this.count = count;
 	}
 
 	public boolean m_41619_() {
-		return item == null || count <= 0;
+		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
+	}
+
+	public Item m_41720_() {
+		return m_41619_() ? Items.f_41852_ : item;
 	}
 
 	public int m_41613_() {
@@ -56,28 +37,70 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
+	public void m_41769_(int amount) {
+		m_41764_(count + amount);
+	}
+
+	public void m_41774_(int amount) {
+		m_41769_(-amount);
+	}
+
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
+	public boolean m_41782_() {
+		return !m_41619_() && tag != null && !tag.m_128431_().isEmpty();
 	}
 
 	public CompoundTag m_41783_() {
 		return tag;
 	}
 
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	public void m_41751_(CompoundTag tag) {
+		this.tag = tag;
+	}
+
 	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		if (tag != null)
 			copy.tag = tag.m_6426_();
 		return copy;
 	}
 
-	public void m_41774_(int amount) {
-		this.count -= amount;
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && Objects.equals(a.m_41782_() ? a.tag.toString() : null, b.m_41782_() ? b.tag.toString() : null);
 	}
 
-	public void m_41769_(int amount) {
-		this.count += amount;
+	@Override
+	public String toString() {
+		return m_41613_() + " " + m_41720_();
+	}
+
+	public static ItemStack m_41712_(CompoundTag nbt) {
+		Item item = nbt.m_128441_("id") ? net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(nbt.m_128461_("id"))) : null;
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, nbt.m_128451_("Count"));
+		if (nbt.m_128441_("tag"))
+			stack.tag = nbt.m_128469_("tag").m_6426_();
+		return stack;
+	}
+
+	public CompoundTag m_41739_(CompoundTag nbt) {
+		net.minecraft.resources.ResourceLocation id = item == null ? null : net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(item);
+		nbt.m_128359_("id", id == null ? "minecraft:air" : id.toString());
+		nbt.m_128405_("Count", count);
+		if (tag != null)
+			nbt.m_128365_("tag", tag.m_6426_());
+		return nbt;
 	}
 }

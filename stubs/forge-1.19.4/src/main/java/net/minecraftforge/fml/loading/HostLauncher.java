@@ -61,11 +61,13 @@ public class HostLauncher {
 		player.m_6034_(0, 64, 0);
 		server.m_129783_().m_7967_(player);
 		server.getPlayers().add(player);
+		net.minecraft.client.Minecraft.hostJoin("Dev");
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
 		show("[host] overworld ready, player Dev joined");
 	}
 
 	private static void loadMod() throws Exception {
-		try (ScanResult scan = new ClassGraph().enableClassInfo().enableAnnotationInfo().rejectPackages("net.minecraft", "net.minecraftforge", "com.mojang", "io.github", "org", "com.google", "io.netty", "it.unimi", "javax").scan()) {
+		try (ScanResult scan = new ClassGraph().enableClassInfo().ignoreClassVisibility().enableAnnotationInfo().rejectPackages("net.minecraft", "net.minecraftforge", "com.mojang", "io.github", "org", "com.google", "io.netty", "it.unimi", "javax").scan()) {
 			FMLJavaModLoadingContext.reset();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class.getName())) {

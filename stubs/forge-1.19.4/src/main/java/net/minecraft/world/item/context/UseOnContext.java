@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.19.4 (plain stand-in): a use of an item on a block.
+// Stand-in for Minecraft 1.19.4 (plain stand-in): an item used on a block: by whom, where.
 package net.minecraft.world.item.context;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -10,11 +11,13 @@ public class UseOnContext {
 	private final Level level;
 	private final Player player;
 	private final InteractionHand hand;
+	private final BlockPos pos;
 
-	public UseOnContext(Level level, Player player, InteractionHand hand) {
+	public UseOnContext(Level level, Player player, InteractionHand hand, BlockPos pos) {
 		this.level = level;
 		this.player = player;
 		this.hand = hand;
+		this.pos = pos;
 	}
 
 	public Level m_43725_() {
@@ -29,7 +32,11 @@ public class UseOnContext {
 		return hand;
 	}
 
+	public BlockPos m_8083_() {
+		return pos;
+	}
+
 	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
+		return player == null ? ItemStack.f_41583_ : player.m_21120_(hand);
 	}
 }

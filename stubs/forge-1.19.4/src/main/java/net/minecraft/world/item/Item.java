@@ -1,7 +1,15 @@
 // Stand-in for Minecraft 1.19.4 (plain stand-in): an item.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
@@ -17,6 +25,7 @@ public class Item implements ItemLike {
 		this.maxDamage = properties.maxDamage;
 		this.fireResistant = properties.fireResistant;
 		this.rarity = properties.rarity;
+		this.food = properties.food;
 	}
 
 	@Override
@@ -70,5 +79,45 @@ public class Item implements ItemLike {
 			this.rarity = rarity;
 			return this;
 		}
+
+		FoodProperties food;
+
+		public Item.Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+	}
+
+	private FoodProperties food;
+
+	public FoodProperties m_41473_() {
+		return food;
+	}
+
+	public boolean m_41472_() {
+		return food != null;
+	}
+
+	/** Right-click with the item in hand: food is eaten at once here (no use animation), else nothing happens. */
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (m_41472_()) {
+			player.m_5584_(world, stack);
+			return InteractionResultHolder.m_19096_(stack);
+		}
+		return InteractionResultHolder.m_19098_(stack);
+	}
+
+	/** The holder hits an entity with it. */
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/** Ticks while worn in an armour slot. */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
 	}
 }

@@ -203,4 +203,9 @@ public class Entity implements ICapabilityProvider {
 	public boolean m_8077_() {
 		return customName != null;
 	}
+
+	/** getEyeY */
+	public double m_20188_() {
+		return m_20186_() + 1.62;
+	}
 }

@@ -13,9 +13,11 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -60,11 +62,13 @@ public class HostLauncher {
 		player.m_6034_(0, 64, 0);
 		server.m_129783_().m_7967_(player);
 		server.getPlayers().add(player);
+		net.minecraft.client.Minecraft.hostJoin("Dev");
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
 		show("[host] overworld ready, player Dev joined");
 	}
 
 	private static void loadMod() throws Exception {
-		try (ScanResult scan = new ClassGraph().enableClassInfo().enableAnnotationInfo().rejectPackages("net.minecraft", "net.minecraftforge", "com.mojang", "io.github", "org", "com.google", "io.netty", "it.unimi", "javax").scan()) {
+		try (ScanResult scan = new ClassGraph().enableClassInfo().ignoreClassVisibility().enableAnnotationInfo().rejectPackages("net.minecraft", "net.minecraftforge", "com.mojang", "io.github", "org", "com.google", "io.netty", "it.unimi", "javax").scan()) {
 			FMLJavaModLoadingContext.reset();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class.getName())) {
@@ -87,7 +91,9 @@ public class HostLauncher {
 	private static List<Event> modEvents() {
 		List<Event> events = new ArrayList<>();
 		events.add(new FMLCommonSetupEvent());
+		events.add(new EntityAttributeCreationEvent());
 		events.add(new FMLClientSetupEvent());
+		events.add(new EntityRenderersEvent.RegisterLayerDefinitions());
 		return events;
 	}
 

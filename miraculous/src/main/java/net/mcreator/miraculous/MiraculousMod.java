@@ -15,6 +15,8 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.common.MinecraftForge;
 
+import net.mcreator.miraculous.init.MiraculousModEntities;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 
@@ -39,6 +41,7 @@ public class MiraculousMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MiraculousModSounds.REGISTRY.register(bus);
 		MiraculousModItems.REGISTRY.register(bus);
+		MiraculousModEntities.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -257,7 +257,7 @@ import net.mcreator.miraculous.item.ZombiezouItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-//import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -370,22 +370,22 @@ public class MiraculousModItems {
 	 * highlight colors as packed ARGB. -1 sets every bit, which is 0xFFFFFFFF, opaque white, so
 	 * this egg is white on white.
 	 */
-//	public static final RegistryObject<Item> BUTTERFLY_SPAWN_EGG = REGISTRY.register("butterfly_spawn_egg", () -> new ForgeSpawnEggItem(MiraculousModEntities.BUTTERFLY, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> BUTTERFLY_SPAWN_EGG = REGISTRY.register("butterfly_spawn_egg", () -> new ForgeSpawnEggItem(MiraculousModEntities.BUTTERFLY, -1, -1, new Item.Properties()));
 	/**
 	 * The background is -1, white. The second int is the highlight color, also packed ARGB;
 	 * negative values here just mean the alpha byte is set.
 	 */
-//	public static final RegistryObject<Item> AKUMA_SPAWN_EGG = REGISTRY.register("akuma_spawn_egg", () -> new ForgeSpawnEggItem(MiraculousModEntities.AKUMA, -1, -3407617, new Item.Properties()));
-//	public static final RegistryObject<Item> AKUMA_MIRAGE_SPAWN_EGG = REGISTRY.register("akuma_mirage_spawn_egg", () -> new ForgeSpawnEggItem(MiraculousModEntities.AKUMA_MIRAGE, -1, -3407617, new Item.Properties()));
+	public static final RegistryObject<Item> AKUMA_SPAWN_EGG = REGISTRY.register("akuma_spawn_egg", () -> new ForgeSpawnEggItem(MiraculousModEntities.AKUMA, -1, -3407617, new Item.Properties()));
+	public static final RegistryObject<Item> AKUMA_MIRAGE_SPAWN_EGG = REGISTRY.register("akuma_mirage_spawn_egg", () -> new ForgeSpawnEggItem(MiraculousModEntities.AKUMA_MIRAGE, -1, -3407617, new Item.Properties()));
 	/**
 	 * The call is split over two lines only for length. The same rule holds: the entity stays a
 	 * supplier and the two ints are background and highlight colors.
 	 */
-//	public static final RegistryObject<Item> TIKKI_REVEAL_SPAWN_EGG = REGISTRY.register("tikki_reveal_spawn_egg",
-//			() -> new ForgeSpawnEggItem(MiraculousModEntities.TIKKI_REVEAL, -52429, -154, new Item.Properties()));
-//	public static final RegistryObject<Item> PLAGG_REVEAL_SPAWN_EGG = REGISTRY.register("plagg_reveal_spawn_egg",
-//			() -> new ForgeSpawnEggItem(MiraculousModEntities.PLAGG_REVEAL, -16777216, -154, new Item.Properties()));
-//	public static final RegistryObject<Item> GIMMI_SPAWN_EGG = REGISTRY.register("gimmi_spawn_egg", () -> new ForgeSpawnEggItem(MiraculousModEntities.GIMMI, -39169, -3355393, new Item.Properties()));
+	public static final RegistryObject<Item> TIKKI_REVEAL_SPAWN_EGG = REGISTRY.register("tikki_reveal_spawn_egg",
+			() -> new ForgeSpawnEggItem(MiraculousModEntities.TIKKI_REVEAL, -52429, -154, new Item.Properties()));
+	public static final RegistryObject<Item> PLAGG_REVEAL_SPAWN_EGG = REGISTRY.register("plagg_reveal_spawn_egg",
+			() -> new ForgeSpawnEggItem(MiraculousModEntities.PLAGG_REVEAL, -16777216, -154, new Item.Properties()));
+	public static final RegistryObject<Item> GIMMI_SPAWN_EGG = REGISTRY.register("gimmi_spawn_egg", () -> new ForgeSpawnEggItem(MiraculousModEntities.GIMMI, -39169, -3355393, new Item.Properties()));
 	/**
 	 * Block items go through block(), so the item takes the block's own registry name and stays
 	 * paired with it. Registering the same block name again through REGISTRY.register would clash

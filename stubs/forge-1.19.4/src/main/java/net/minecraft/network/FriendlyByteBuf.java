@@ -49,6 +49,8 @@ public class FriendlyByteBuf {
 
 	public BlockPos m_130135_() {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+
 	private final java.util.ArrayDeque<CompoundTag> nbts = new java.util.ArrayDeque<>();
 
 	/** NBT travels beside the bytes, in-process. */

@@ -5,6 +5,8 @@ public class Mth {
 	/** A whole number from min to max, both included. */
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;
+	}
+
 	public static float m_14031_(float value) {
 		return (float) Math.sin(value);
 	}

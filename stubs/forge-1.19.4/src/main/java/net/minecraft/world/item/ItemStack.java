@@ -98,6 +98,8 @@ public final class ItemStack {
 
 	public boolean m_41793_() {
 		return tag != null && !tag.m_128469_("Enchantments").m_128431_().isEmpty();
+	}
+
 	public static ItemStack m_41712_(CompoundTag nbt) {
 		Item item = nbt.m_128441_("id") ? net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(nbt.m_128461_("id"))) : null;
 		if (item == null)

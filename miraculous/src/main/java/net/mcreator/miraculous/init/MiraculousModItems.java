@@ -164,7 +164,7 @@ import net.mcreator.miraculous.item.MonarcbugItem;
 import net.mcreator.miraculous.item.MonarchItem;
 import net.mcreator.miraculous.item.MonarchNewItem;
 //import net.mcreator.miraculous.item.MonkeyMiraculousCamoItem;
-//import net.mcreator.miraculous.item.MonkeyMiraculousItem;
+import net.mcreator.miraculous.item.MonkeyMiraculousItem;
 import net.mcreator.miraculous.item.MonkeyWeaponItem;
 import net.mcreator.miraculous.item.MothCaneItem;
 import net.mcreator.miraculous.item.MouseMiraculousItem;
@@ -839,7 +839,7 @@ public class MiraculousModItems {
 	public static final RegistryObject<Item> PAW_NOIR_CHESTPLATE = REGISTRY.register("paw_noir_chestplate", () -> new PawNoirItem.Chestplate());
 	public static final RegistryObject<Item> PAW_NOIR_LEGGINGS = REGISTRY.register("paw_noir_leggings", () -> new PawNoirItem.Leggings());
 	public static final RegistryObject<Item> PAW_NOIR_BOOTS = REGISTRY.register("paw_noir_boots", () -> new PawNoirItem.Boots());
-	public static final RegistryObject<Item> MONKEY_MIRACULOUS = REGISTRY.register("monkey_miraculous", () -> new Item(new Item.Properties().m_41487_(1))); // MonkeyMiraculousItem joins with its procedure and Curios
+	public static final RegistryObject<Item> MONKEY_MIRACULOUS = REGISTRY.register("monkey_miraculous", () -> new MonkeyMiraculousItem());
 	public static final RegistryObject<Item> MONKEY_MIRACULOUS_CAMO = REGISTRY.register("monkey_miraculous_camo", () -> new Item(new Item.Properties().m_41487_(1))); // MonkeyMiraculousCamoItem joins with its procedure and Curios
 	public static final RegistryObject<Item> RENA_ROUGE_HELMET = REGISTRY.register("rena_rouge_helmet", () -> new RenaRougeItem.Helmet());
 	public static final RegistryObject<Item> RENA_ROUGE_CHESTPLATE = REGISTRY.register("rena_rouge_chestplate", () -> new RenaRougeItem.Chestplate());

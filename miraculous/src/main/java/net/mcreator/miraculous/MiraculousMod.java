@@ -16,6 +16,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 import net.mcreator.miraculous.init.MiraculousModEntities;
+import net.mcreator.miraculous.init.MiraculousModBlocks;
+import net.mcreator.miraculous.init.MiraculousModBlockEntities;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
@@ -40,6 +42,8 @@ public class MiraculousMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MiraculousModSounds.REGISTRY.register(bus);
+		MiraculousModBlocks.REGISTRY.register(bus);
+		MiraculousModBlockEntities.REGISTRY.register(bus);
 		MiraculousModItems.REGISTRY.register(bus);
 		MiraculousModEntities.REGISTRY.register(bus);
 	}

@@ -248,6 +248,7 @@ public class MiraculousModVariables {
 		public boolean cataclysmon = false;
 		public boolean canuseburrow = false;
 		public boolean burrowon = false;
+		public boolean supremelocked = false;
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
@@ -261,6 +262,7 @@ public class MiraculousModVariables {
 			cataclysmon = nbt.m_128471_("cataclysmon");
 			canuseburrow = nbt.m_128471_("canuseburrow");
 			burrowon = nbt.m_128471_("burrowon");
+			supremelocked = nbt.m_128471_("supremelocked");
 		}
 
 		@Override
@@ -270,6 +272,7 @@ public class MiraculousModVariables {
 			nbt.m_128379_("cataclysmon", cataclysmon);
 			nbt.m_128379_("canuseburrow", canuseburrow);
 			nbt.m_128379_("burrowon", burrowon);
+			nbt.m_128379_("supremelocked", supremelocked);
 			return nbt;
 		}
 

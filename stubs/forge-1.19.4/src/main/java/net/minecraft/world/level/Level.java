@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.19.4 (plain stand-in): a level holding its entities.
 package net.minecraft.world.level;
 
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.storage.LevelData;
@@ -80,10 +84,12 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		blockChanged(pos, old, state);
 		return true;
 	}
 
@@ -112,5 +118,39 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	protected final Map<BlockPos, Map.Entry<Block, Integer>> scheduledTicks = new java.util.LinkedHashMap<>();
+	private final RandomSource random = RandomSource.m_216327_();
+
+	/** What follows a block change: the old block entity goes, the new block gets its own, then its onPlace runs. */
+	protected void blockChanged(BlockPos pos, BlockState old, BlockState state) {
+		if (old.m_60734_() == state.m_60734_())
+			return;
+		blockEntities.remove(pos);
+		if (state.m_60734_() instanceof EntityBlock entityBlock) {
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+			if (blockEntity != null) {
+				blockEntity.m_142339_(this);
+				blockEntities.put(pos, blockEntity);
+			}
+		}
+		state.m_60734_().m_6807_(state, this, pos, old, false);
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.putIfAbsent(pos, new java.util.AbstractMap.SimpleEntry<>(block, delay));
+	}
+
+	/** getRandom */
+	public RandomSource m_213780_() {
+		return random;
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.19.4 (plain stand-in): what procedures see of a level.
 package net.minecraft.world.level;
 
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.core.BlockPos;
@@ -26,4 +28,10 @@ public interface LevelAccessor {
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate);
 
 	DifficultyInstance m_6436_(BlockPos pos);
+
+	/** getBlockEntity */
+	BlockEntity m_7702_(BlockPos pos);
+
+	/** scheduleTick */
+	void m_186460_(BlockPos pos, Block block, int delay);
 }

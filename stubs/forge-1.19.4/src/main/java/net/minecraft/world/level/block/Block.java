@@ -1,6 +1,15 @@
 // Stand-in for Minecraft 1.19.4 (plain stand-in): a block.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.util.RandomSource;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -26,5 +35,29 @@ public class Block implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return BlockItem.BY_BLOCK.getOrDefault(this, Items.f_41852_);
+	}
+
+	private BlockBehaviour.Properties properties;
+
+	public Block(BlockBehaviour.Properties properties) {
+		this();
+		this.properties = properties;
+	}
+
+	public BlockBehaviour.Properties properties() {
+		return properties;
+	}
+
+	/** onPlace: the block has just been set in the level. */
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
+	/** tick: a tick the block scheduled has come. */
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+	}
+
+	/** use: a player right-clicks the block. */
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
 	}
 }

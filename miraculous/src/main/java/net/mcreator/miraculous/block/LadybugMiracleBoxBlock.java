@@ -1,0 +1,23 @@
+package net.mcreator.miraculous.block;
+
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.core.BlockPos;
+
+import net.mcreator.miraculous.block.entity.LadybugMiracleBoxBlockEntity;
+
+public class LadybugMiracleBoxBlock extends Block implements EntityBlock {
+	public LadybugMiracleBoxBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new LadybugMiracleBoxBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.miraculous.block;
+
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.network.chat.Component;
+import net.minecraft.core.BlockPos;
+
+import net.mcreator.miraculous.network.MiraculousModVariables;
+import net.mcreator.miraculous.block.entity.MiracleBoxSupremeBlockEntity;
+
+public class MiracleBoxSupremeBlock extends Block implements EntityBlock {
+	public MiracleBoxSupremeBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		// /supreme true locks the box for everyone until /supreme false
+		if (MiraculousModVariables.MapVariables.get(world).supremelocked) {
+			if (!world.m_5776_())
+				entity.m_5661_(Component.m_237113_("The Miracle Box Supreme is locked"), true);
+			return InteractionResult.FAIL;
+		}
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new MiracleBoxSupremeBlockEntity(pos, state);
+	}
+}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.19.4 (plain stand-in): what procedures see of a level.
 package net.minecraft.world.level;
 
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.core.BlockPos;
@@ -35,4 +37,9 @@ public interface LevelAccessor {
 			Block.m_49892_(state, this, pos, null);
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
+	/** getBlockEntity */
+	BlockEntity m_7702_(BlockPos pos);
+
+	/** scheduleTick */
+	void m_186460_(BlockPos pos, Block block, int delay);
 }

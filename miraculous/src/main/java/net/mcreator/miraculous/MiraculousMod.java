@@ -1,5 +1,7 @@
 package net.mcreator.miraculous;
 
+import net.mcreator.miraculous.init.MiraculousModMenus;
+
 import org.apache.logging.log4j.Logger;
 import org.apache.logging.log4j.LogManager;
 
@@ -35,6 +37,8 @@ public class MiraculousMod {
 	public MiraculousMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+
+		MiraculousModMenus.REGISTRY.register(bus);
 		MiraculousModSounds.REGISTRY.register(bus);
 	}
 

@@ -20,4 +20,16 @@ public class Minecraft {
 		instance.f_91074_ = new LocalPlayer(instance.f_91073_, name);
 		instance.f_91073_.m_7967_(instance.f_91074_);
 	}
+
+	/** The open screen; null while none is open. */
+	public net.minecraft.client.gui.screens.Screen f_91080_;
+
+	public void m_91152_(net.minecraft.client.gui.screens.Screen screen) {
+		net.minecraft.client.gui.screens.Screen old = f_91080_;
+		f_91080_ = screen;
+		if (old != null && old != screen)
+			old.m_7861_();
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
 }

@@ -38,4 +38,13 @@ public class NonNullList<E> extends AbstractList<E> {
 	public void clear() {
 		Collections.fill(list, defaultValue);
 	}
+
+	public static <E> NonNullList<E> m_122779_() {
+		return new NonNullList<>(new ArrayList<>(), null);
+	}
+
+	@Override
+	public void add(int index, E value) {
+		list.add(index, value);
+	}
 }

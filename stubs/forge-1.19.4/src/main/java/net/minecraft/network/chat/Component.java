@@ -11,4 +11,8 @@ public interface Component {
 	static MutableComponent m_237115_(String key) {
 		return new MutableComponent(key);
 	}
+
+	static MutableComponent m_237119_() {
+		return m_237113_("");
+	}
 }

@@ -30,4 +30,15 @@ public class ServerPlayer extends Player {
 	public GameType gameType() {
 		return gameType;
 	}
+
+	/** Closes the menu here and its screen on the (in-process) client. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		net.minecraft.client.Minecraft client = net.minecraft.client.Minecraft.m_91087_();
+		if (client.f_91080_ != null)
+			client.m_91152_(null);
+		if (client.f_91074_ != null)
+			client.f_91074_.f_36096_ = null;
+	}
 }

@@ -113,4 +113,8 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
+
+	public boolean m_46749_(BlockPos pos) {
+		return true;
+	}
 }

@@ -61,4 +61,13 @@ public class Player extends LivingEntity {
 		else
 			inventory.f_35975_.set(slot.m_20749_(), stack);
 	}
+
+	/** The open menu; null while none is open. */
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
+
+	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
+	}
 }

@@ -56,6 +56,13 @@ import net.mcreator.miraculous.world.inventory.VenompageMenu;
 import net.mcreator.miraculous.world.inventory.VopageMenu;
 import net.mcreator.miraculous.world.inventory.VoyageScreen1Menu;
 import net.mcreator.miraculous.world.inventory.YoyomodesMenu;
+import net.mcreator.miraculous.world.inventory.BrushGUIMenu;
+import net.mcreator.miraculous.world.inventory.CatPUpMenu;
+import net.mcreator.miraculous.world.inventory.FoxsuitsMenu;
+import net.mcreator.miraculous.world.inventory.MirageGUIMenu;
+import net.mcreator.miraculous.world.inventory.PowerUpGuiMenu;
+import net.mcreator.miraculous.world.inventory.SentiAkumaMenu;
+import net.mcreator.miraculous.world.inventory.WishesGUIMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -168,4 +175,11 @@ public class MiraculousModMenus {
 	public static final RegistryObject<MenuType<Season4Menu>> SEASON_4 = REGISTRY.register("season_4", () -> IForgeMenuType.create(Season4Menu::new));
 	public static final RegistryObject<MenuType<EmilieAllianceMenu>> EMILIE_ALLIANCE = REGISTRY.register("emilie_alliance", () -> IForgeMenuType.create(EmilieAllianceMenu::new));
 	public static final RegistryObject<MenuType<GabrielAllianceMenu>> GABRIEL_ALLIANCE = REGISTRY.register("gabriel_alliance", () -> IForgeMenuType.create(GabrielAllianceMenu::new));
+	public static final RegistryObject<MenuType<FoxsuitsMenu>> FOXSUITS = REGISTRY.register("foxsuits", () -> IForgeMenuType.create(FoxsuitsMenu::new));
+	public static final RegistryObject<MenuType<MirageGUIMenu>> MIRAGE_GUI = REGISTRY.register("mirage_gui", () -> IForgeMenuType.create(MirageGUIMenu::new));
+	public static final RegistryObject<MenuType<BrushGUIMenu>> BRUSH_GUI = REGISTRY.register("brush_gui", () -> IForgeMenuType.create(BrushGUIMenu::new));
+	public static final RegistryObject<MenuType<CatPUpMenu>> CAT_P_UP = REGISTRY.register("cat_p_up", () -> IForgeMenuType.create(CatPUpMenu::new));
+	public static final RegistryObject<MenuType<PowerUpGuiMenu>> POWER_UP_GUI = REGISTRY.register("power_up_gui", () -> IForgeMenuType.create(PowerUpGuiMenu::new));
+	public static final RegistryObject<MenuType<SentiAkumaMenu>> SENTI_AKUMA = REGISTRY.register("senti_akuma", () -> IForgeMenuType.create(SentiAkumaMenu::new));
+	public static final RegistryObject<MenuType<WishesGUIMenu>> WISHES_GUI = REGISTRY.register("wishes_gui", () -> IForgeMenuType.create(WishesGUIMenu::new));
 }

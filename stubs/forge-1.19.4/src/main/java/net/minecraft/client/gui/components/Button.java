@@ -1,0 +1,61 @@
+// Stand-in for Minecraft 1.19.4 (plain stand-in): a button; pressing it runs its action.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public class Button {
+	protected final Component message;
+	protected final OnPress onPress;
+	public int f_93620_, f_93621_;
+	protected int f_93618_, f_93619_;
+	public boolean f_93624_ = true;
+	public boolean f_93623_ = true;
+
+	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
+		this.f_93620_ = x;
+		this.f_93621_ = y;
+		this.f_93618_ = width;
+		this.f_93619_ = height;
+		this.message = message;
+		this.onPress = onPress;
+	}
+
+	public static Builder m_253074_(Component message, OnPress onPress) {
+		return new Builder(message, onPress);
+	}
+
+	public Component m_6035_() {
+		return message;
+	}
+
+	public void m_5691_() {
+		onPress.m_93750_(this);
+	}
+
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
+
+	public static class Builder {
+		private final Component message;
+		private final OnPress onPress;
+		private int x, y, width = 150, height = 20;
+
+		public Builder(Component message, OnPress onPress) {
+			this.message = message;
+			this.onPress = onPress;
+		}
+
+		public Builder m_252987_(int x, int y, int width, int height) {
+			this.x = x;
+			this.y = y;
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Button m_253136_() {
+			return new Button(x, y, width, height, message, onPress);
+		}
+	}
+}

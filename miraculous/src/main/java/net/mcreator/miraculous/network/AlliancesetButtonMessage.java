@@ -10,6 +10,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
+import net.mcreator.miraculous.procedures.SetalliancetogabrielProcedure;
+import net.mcreator.miraculous.procedures.SetavatartoadrianProcedure;
 import net.mcreator.miraculous.world.inventory.AlliancesetMenu;
 import net.mcreator.miraculous.MiraculousMod;
 
@@ -60,6 +62,14 @@ public class AlliancesetButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			SetavatartoadrianProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			SetalliancetogabrielProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

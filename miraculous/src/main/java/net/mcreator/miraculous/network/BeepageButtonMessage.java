@@ -10,6 +10,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
+import net.mcreator.miraculous.procedures.BeeProcedure;
+import net.mcreator.miraculous.procedures.KingBeechooseProcedure;
+import net.mcreator.miraculous.procedures.VesperiaChooseProcedure;
 import net.mcreator.miraculous.world.inventory.BeepageMenu;
 import net.mcreator.miraculous.MiraculousMod;
 
@@ -60,6 +63,18 @@ public class BeepageButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			BeeProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			VesperiaChooseProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			KingBeechooseProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -10,6 +10,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
+import net.mcreator.miraculous.procedures.SetToHesperiaProcedure;
+import net.mcreator.miraculous.procedures.SetToPrinceProcedure;
+import net.mcreator.miraculous.procedures.SettomissmonarchProcedure;
+import net.mcreator.miraculous.procedures.SettomonarchProcedure;
 import net.mcreator.miraculous.world.inventory.ButterflySuitsMenu;
 import net.mcreator.miraculous.MiraculousMod;
 
@@ -60,6 +64,22 @@ public class ButterflySuitsButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+
+			SettomonarchProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+
+			SetToPrinceProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+
+			SetToHesperiaProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+
+			SettomissmonarchProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

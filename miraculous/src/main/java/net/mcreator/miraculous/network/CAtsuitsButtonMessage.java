@@ -10,6 +10,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
+import net.mcreator.miraculous.procedures.SetChatNoirProcedure;
+import net.mcreator.miraculous.procedures.SetClawNoirProcedure;
+import net.mcreator.miraculous.procedures.SetPawProcedure;
+import net.mcreator.miraculous.procedures.SetkittynProcedure;
+import net.mcreator.miraculous.procedures.SetladynoireProcedure;
 import net.mcreator.miraculous.world.inventory.CAtsuitsMenu;
 import net.mcreator.miraculous.MiraculousMod;
 
@@ -60,6 +65,26 @@ public class CAtsuitsButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			SetChatNoirProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			SetkittynProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			SetladynoireProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+
+			SetClawNoirProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+
+			SetPawProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -10,6 +10,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
+import net.mcreator.miraculous.procedures.SetakumamodetofalseProcedure;
+import net.mcreator.miraculous.procedures.SettpakumatrueProcedure;
 import net.mcreator.miraculous.world.inventory.CommandtransmissionMenu;
 import net.mcreator.miraculous.MiraculousMod;
 
@@ -60,6 +62,14 @@ public class CommandtransmissionButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			SettpakumatrueProcedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+
+			SetakumamodetofalseProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

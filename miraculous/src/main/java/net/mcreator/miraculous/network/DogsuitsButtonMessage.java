@@ -10,6 +10,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
+import net.mcreator.miraculous.procedures.ChooseFlairmidableProcedure;
+import net.mcreator.miraculous.procedures.ChooseSabrinaProcedure;
+import net.mcreator.miraculous.procedures.ChoosefourProcedure;
 import net.mcreator.miraculous.world.inventory.DogsuitsMenu;
 import net.mcreator.miraculous.MiraculousMod;
 
@@ -60,6 +63,18 @@ public class DogsuitsButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			ChooseFlairmidableProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			ChooseSabrinaProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			ChoosefourProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

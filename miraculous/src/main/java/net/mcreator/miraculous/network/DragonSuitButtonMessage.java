@@ -10,6 +10,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
+import net.mcreator.miraculous.procedures.SetredProcedure;
+import net.mcreator.miraculous.procedures.SetroyalProcedure;
+import net.mcreator.miraculous.procedures.SetryukoProcedure;
 import net.mcreator.miraculous.world.inventory.DragonSuitMenu;
 import net.mcreator.miraculous.MiraculousMod;
 
@@ -60,6 +63,18 @@ public class DragonSuitButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			SetryukoProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			SetroyalProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			SetredProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -10,6 +10,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
+import net.mcreator.miraculous.procedures.Horse1chooseProcedure;
+import net.mcreator.miraculous.procedures.HorsechoosepegasusProcedure;
+import net.mcreator.miraculous.procedures.PegarachooseProcedure;
 import net.mcreator.miraculous.world.inventory.HorseMenu;
 import net.mcreator.miraculous.MiraculousMod;
 
@@ -60,6 +63,18 @@ public class HorseButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			HorsechoosepegasusProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			PegarachooseProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			Horse1chooseProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

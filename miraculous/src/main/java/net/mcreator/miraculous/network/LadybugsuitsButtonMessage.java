@@ -10,6 +10,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
+import net.mcreator.miraculous.procedures.LadybugProcedure;
+import net.mcreator.miraculous.procedures.ScarabellaSProcedure;
+import net.mcreator.miraculous.procedures.SetMrBugProcedure;
+import net.mcreator.miraculous.procedures.SettotoxinelleProcedure;
+import net.mcreator.miraculous.procedures.ShadyNewProcedure;
 import net.mcreator.miraculous.world.inventory.LadybugsuitsMenu;
 import net.mcreator.miraculous.MiraculousMod;
 
@@ -60,6 +65,26 @@ public class LadybugsuitsButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			LadybugProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			ScarabellaSProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			SetMrBugProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+
+			ShadyNewProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+
+			SettotoxinelleProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

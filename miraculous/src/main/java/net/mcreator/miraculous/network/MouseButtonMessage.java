@@ -10,6 +10,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
+import net.mcreator.miraculous.procedures.SetmultimouseProcedure;
+import net.mcreator.miraculous.procedures.SetpolymouseProcedure;
+import net.mcreator.miraculous.procedures.SetsquekProcedure;
 import net.mcreator.miraculous.world.inventory.MouseMenu;
 import net.mcreator.miraculous.MiraculousMod;
 
@@ -60,6 +63,18 @@ public class MouseButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			SetpolymouseProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			SetmultimouseProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			SetsquekProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

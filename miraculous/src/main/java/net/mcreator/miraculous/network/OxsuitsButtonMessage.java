@@ -10,6 +10,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
+import net.mcreator.miraculous.procedures.SetdominotaProcedure;
+import net.mcreator.miraculous.procedures.SetminoProcedure;
+import net.mcreator.miraculous.procedures.SetoxenfreeProcedure;
 import net.mcreator.miraculous.world.inventory.OxsuitsMenu;
 import net.mcreator.miraculous.MiraculousMod;
 
@@ -60,6 +63,18 @@ public class OxsuitsButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			SetminoProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			SetoxenfreeProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			SetdominotaProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -10,6 +10,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
+import net.mcreator.miraculous.procedures.ArgoschooseProcedure;
+import net.mcreator.miraculous.procedures.KagamichooseProcedure;
+import net.mcreator.miraculous.procedures.MayurachooseProcedure;
+import net.mcreator.miraculous.procedures.PhoenixchooseProcedure;
 import net.mcreator.miraculous.world.inventory.PeacockpagemenuMenu;
 import net.mcreator.miraculous.MiraculousMod;
 
@@ -60,6 +64,22 @@ public class PeacockpagemenuButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			MayurachooseProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			KagamichooseProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			ArgoschooseProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+
+			PhoenixchooseProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

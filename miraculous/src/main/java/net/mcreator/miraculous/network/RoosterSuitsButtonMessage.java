@@ -10,6 +10,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
+import net.mcreator.miraculous.procedures.SetfiveProcedure;
+import net.mcreator.miraculous.procedures.SetfournightProcedure;
+import net.mcreator.miraculous.procedures.SetroosterboldProcedure;
 import net.mcreator.miraculous.world.inventory.RoosterSuitsMenu;
 import net.mcreator.miraculous.MiraculousMod;
 
@@ -60,6 +63,18 @@ public class RoosterSuitsButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			SetroosterboldProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			SetfournightProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			SetfiveProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -10,6 +10,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
+import net.mcreator.miraculous.procedures.ChooseaspikProcedure;
+import net.mcreator.miraculous.procedures.ChooseserpenProcedure;
+import net.mcreator.miraculous.procedures.ViperionchooseProcedure;
 import net.mcreator.miraculous.world.inventory.SnakeSuitsMenu;
 import net.mcreator.miraculous.MiraculousMod;
 
@@ -60,6 +63,18 @@ public class SnakeSuitsButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			ViperionchooseProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			ChooseaspikProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			ChooseserpenProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -14,7 +14,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -84,6 +86,7 @@ public class HostLauncher {
 				modBus.post(new RegisterEvent(registry));
 			for (Event event : modEvents())
 				modBus.post(event);
+			CreativeModeTabRegistry.buildContents(modBus);
 		}
 	}
 
@@ -94,6 +97,7 @@ public class HostLauncher {
 		events.add(new EntityAttributeCreationEvent());
 		events.add(new FMLClientSetupEvent());
 		events.add(new EntityRenderersEvent.RegisterLayerDefinitions());
+		events.add(new CreativeModeTabEvent.Register());
 		return events;
 	}
 

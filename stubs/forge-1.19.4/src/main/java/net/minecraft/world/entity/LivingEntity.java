@@ -137,4 +137,29 @@ public class LivingEntity extends Entity {
 		stack.m_41774_(1);
 		return stack;
 	}
+
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+
+	/** startUsingItem: the stack in that hand is held in use. */
+	public void m_6672_(InteractionHand hand) {
+		this.useItem = m_21120_(hand);
+		this.usedItemHand = hand;
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	public InteractionHand m_7655_() {
+		return usedItemHand;
+	}
+
+	/** releaseUsingItem: the item held in use is let go. */
+	public void m_5810_() {
+		ItemStack stack = useItem;
+		useItem = ItemStack.f_41583_;
+		if (!stack.m_41619_())
+			stack.m_41720_().m_5551_(stack, f_19853_, this, stack.m_41720_().m_8105_(stack));
+	}
 }

@@ -5,6 +5,8 @@ import net.mcreator.miraculous.init.MiraculousModMenus;
 import org.apache.logging.log4j.Logger;
 import org.apache.logging.log4j.LogManager;
 
+import net.mcreator.miraculous.init.MiraculousModItems;
+
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.NetworkEvent;
@@ -14,6 +16,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.common.MinecraftForge;
+
+import net.mcreator.miraculous.init.MiraculousModEntities;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
@@ -40,6 +44,8 @@ public class MiraculousMod {
 
 		MiraculousModMenus.REGISTRY.register(bus);
 		MiraculousModSounds.REGISTRY.register(bus);
+		MiraculousModItems.REGISTRY.register(bus);
+		MiraculousModEntities.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (plain stand-in): an animal that a player can tame.
+// Stand-in for Minecraft 1.19.4 (plain stand-in): an animal that a player can tame; it remembers its owner.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.animal.Animal;
@@ -15,24 +15,34 @@ public class TamableAnimal extends Animal {
 		super(type, level);
 	}
 
+	/** isTame */
 	public boolean m_21824_() {
 		return tame;
 	}
 
-	public void m_7105_(boolean tame) {
-		this.tame = tame;
-	}
-
+	/** tame: the player becomes the owner. */
 	public void m_21828_(Player player) {
 		this.tame = true;
 		this.owner = player.m_20148_();
 	}
 
+	/** getOwnerUUID */
 	public UUID m_21805_() {
 		return owner;
 	}
 
+	/** isOwnedBy */
 	public boolean m_21830_(LivingEntity entity) {
 		return entity.m_20148_().equals(owner);
+	}
+
+	/** setTame */
+	public void m_7105_(boolean tame) {
+		this.tame = tame;
+	}
+
+	/** setOwnerUUID */
+	public void m_21816_(UUID owner) {
+		this.owner = owner;
 	}
 }

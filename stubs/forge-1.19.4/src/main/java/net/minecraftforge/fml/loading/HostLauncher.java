@@ -13,9 +13,13 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -82,6 +86,7 @@ public class HostLauncher {
 				modBus.post(new RegisterEvent(registry));
 			for (Event event : modEvents())
 				modBus.post(event);
+			CreativeModeTabRegistry.buildContents(modBus);
 		}
 	}
 
@@ -89,7 +94,10 @@ public class HostLauncher {
 	private static List<Event> modEvents() {
 		List<Event> events = new ArrayList<>();
 		events.add(new FMLCommonSetupEvent());
+		events.add(new EntityAttributeCreationEvent());
 		events.add(new FMLClientSetupEvent());
+		events.add(new EntityRenderersEvent.RegisterLayerDefinitions());
+		events.add(new CreativeModeTabEvent.Register());
 		return events;
 	}
 

@@ -34,6 +34,7 @@ public class EventBus implements IEventBus {
 			Type param = method.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			Object receiver = statics ? null : target;
+			method.setAccessible(true); // subscribers may sit in private classes (the mod registers private static handler classes)
 			listeners.add(new Listener(method.getParameterTypes()[0], generic, subscribe.priority(), subscribe.receiveCanceled(), event -> {
 				try {
 					method.invoke(receiver, event);

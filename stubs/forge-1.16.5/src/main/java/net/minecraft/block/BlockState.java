@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.16.5 (plain stand-in): a block state (a block; no properties kept).
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+
+	public Material func_185904_a() {
+		return block.material();
+	}
+
+	public boolean func_196958_f() {
+		return block == Blocks.field_150350_a;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(block.getRegistryName());
+	}
+}

@@ -1,0 +1,139 @@
+// Stand-in for Minecraft 1.16.5 (plain stand-in): an entity type: its factory, category and size.
+package net.minecraft.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<ItemEntity> field_200765_E = register("item", Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
+	public static final EntityType<LightningBoltEntity> field_200728_aG = register("lightning_bolt", Builder.<LightningBoltEntity>func_220322_a(LightningBoltEntity::new, EntityClassification.MISC).func_220321_a(0.0F, 0.0F));
+	public static final EntityType<PlayerEntity> field_200729_aH = register("player", Builder.<PlayerEntity>func_220319_a(EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
+
+	private final IFactory<T> field_200732_aK;
+	private final EntityClassification field_220359_bi;
+	private final float width;
+	private final float height;
+	private final String translationKey;
+
+	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, String key) {
+		this.field_200732_aK = factory;
+		this.field_220359_bi = classification;
+		this.width = width;
+		this.height = height;
+		this.translationKey = key;
+	}
+
+	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
+		EntityType<T> type = builder.func_206830_a(id);
+		type.setRegistryName(new ResourceLocation("minecraft", id));
+		ForgeRegistries.ENTITIES.register(type);
+		return type;
+	}
+
+	/** Makes a new entity of this type in the world (not yet added to it). */
+	public T func_200721_a(World world) {
+		return field_200732_aK == null ? null : field_200732_aK.create(this, world);
+	}
+
+	public EntityClassification func_220339_d() {
+		return field_220359_bi;
+	}
+
+	public float func_220333_h() {
+		return width;
+	}
+
+	public float func_220334_j() {
+		return height;
+	}
+
+	public String func_210760_d() {
+		return translationKey;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
+
+	@FunctionalInterface
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final IFactory<T> factory;
+		private final EntityClassification classification;
+		private float width = 0.6F;
+		private float height = 1.8F;
+		private BiFunction<Object, World, T> customClientFactory;
+
+		private Builder(IFactory<T> factory, EntityClassification classification) {
+			this.factory = factory;
+			this.classification = classification;
+		}
+
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(factory, classification);
+		}
+
+		public static <T extends Entity> Builder<T> func_220319_a(EntityClassification classification) {
+			return new Builder<>((type, world) -> null, classification);
+		}
+
+		public Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> func_200705_b() {
+			return this;
+		}
+
+		public Builder<T> func_233606_a_(int range) {
+			return this;
+		}
+
+		public Builder<T> func_233608_b_(int interval) {
+			return this;
+		}
+
+		public Builder<T> func_220320_c() {
+			return this;
+		}
+
+		public Builder<T> func_225435_d() {
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		@SuppressWarnings("unchecked")
+		public <S> Builder<T> setCustomClientFactory(BiFunction<S, World, T> factory) {
+			this.customClientFactory = (BiFunction<Object, World, T>) factory;
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(factory, classification, width, height, "entity.minecraft." + id);
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5 (plain stand-in): vanilla items (only those the code names; add more as needed).
+package net.minecraft.item;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
+	/** The icon of a vanilla-iconed tab. */
+	public static final Item field_185158_cP = register("item_185158", new Item(new Item.Properties()));
+
+	protected static Item register(String id, Item item) {
+		item.setRegistryName(new ResourceLocation("minecraft", id));
+		ForgeRegistries.ITEMS.register(item);
+		return item;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 (plain stand-in): a pickaxe tool.
+package net.minecraft.item;
+
+import java.util.Set;
+
+public class PickaxeItem extends ToolItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, Set.of(), properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (plain stand-in): item rarity.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 (plain stand-in): sound volume categories.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

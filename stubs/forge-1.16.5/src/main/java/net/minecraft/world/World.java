@@ -1,0 +1,266 @@
+// Stand-in for Minecraft 1.16.5 (plain stand-in): a world holding its entities, blocks (air where none is set) and block entities.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.function.Predicate;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.storage.IWorldInfo;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+
+public abstract class World implements IWorld, AutoCloseable {
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
+	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
+
+	public final boolean field_72995_K;
+	public final Random field_73012_v = new Random();
+	private final RegistryKey<World> field_234921_x_;
+	protected final List<Entity> entities = new ArrayList<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+	protected final WorldInfo worldInfo = new WorldInfo();
+
+	protected World(boolean isRemote, RegistryKey<World> dimension) {
+		this.field_72995_K = isRemote;
+		this.field_234921_x_ = dimension;
+	}
+
+	public RegistryKey<World> func_234923_W_() {
+		return field_234921_x_;
+	}
+
+	@Override
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	// readable name called by part-003 files
+	public boolean isRemote() {
+		return field_72995_K;
+	}
+
+	public MinecraftServer func_73046_m() {
+		return null;
+	}
+
+	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	@Override
+	public IWorldInfo func_72912_H() {
+		return worldInfo;
+	}
+
+	public GameRules func_82736_K() {
+		return worldInfo.func_82574_x();
+	}
+
+	public long func_82737_E() {
+		return worldInfo.func_82573_f();
+	}
+
+	public long func_72820_D() {
+		return worldInfo.func_76073_f();
+	}
+
+	public boolean func_72896_J() {
+		return worldInfo.func_76059_o();
+	}
+
+	public boolean func_72911_I() {
+		return worldInfo.func_76061_m();
+	}
+
+	// entities
+
+	/** Adds the entity (unless an EntityJoinWorldEvent subscriber cancels it). */
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		if (entity == null || entities.contains(entity))
+			return false;
+		entity.field_70170_p = this;
+		entity.world = this;
+		if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this)))
+			return false;
+		entities.add(entity);
+		return true;
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	public List<Entity> getAllEntities() {
+		return List.copyOf(entities);
+	}
+
+	public Entity func_73045_a(int id) {
+		for (Entity entity : entities)
+			if (entity.func_145782_y() == id)
+				return entity;
+		return null;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && !entity.field_70128_L && entity.func_174813_aQ().func_72326_a(box) && (filter == null || filter.test((T) entity)))
+				found.add((T) entity);
+		return found;
+	}
+
+	public List<Entity> func_72839_b(Entity except, AxisAlignedBB box) {
+		List<Entity> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (entity != except && !entity.field_70128_L && entity.func_174813_aQ().func_72326_a(box))
+				found.add(entity);
+		return found;
+	}
+
+	@Override
+	public List<? extends PlayerEntity> func_217369_A() {
+		List<PlayerEntity> players = new ArrayList<>();
+		for (Entity entity : entities)
+			if (entity instanceof PlayerEntity p)
+				players.add(p);
+		return players;
+	}
+
+	/** Ticks every entity once; removed ones leave the world. */
+	protected void tickEntities() {
+		for (Entity entity : List.copyOf(entities)) {
+			if (!entity.field_70128_L)
+				entity.func_70071_h_();
+			if (entity.field_70128_L)
+				entities.remove(entity);
+		}
+	}
+
+	// blocks
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		if (state == null || state.func_196958_f())
+			blocks.remove(pos);
+		else
+			blocks.put(pos.func_185334_h(), state);
+		return true;
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	@Override
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		if (func_180495_p(pos).func_196958_f())
+			return false;
+		tileEntities.remove(pos);
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
+		tileEntities.remove(pos);
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	@Override
+	public TileEntity func_175625_s(BlockPos pos) {
+		return tileEntities.get(pos);
+	}
+
+	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
+		tileEntity.func_226984_a_(this, pos);
+		tileEntities.put(pos, tileEntity);
+	}
+
+	public BlockPos func_175694_M() {
+		return new BlockPos(0, 64, 0);
+	}
+
+	// sounds and particles: nothing is heard or drawn
+
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	@Override
+	public void close() {
+	}
+
+	protected static class WorldInfo implements IWorldInfo {
+		private long gameTime;
+		private long dayTime;
+		private boolean raining;
+		private boolean thundering;
+		private final GameRules rules = new GameRules();
+
+		@Override
+		public long func_82573_f() {
+			return gameTime;
+		}
+
+		@Override
+		public long func_76073_f() {
+			return dayTime;
+		}
+
+		@Override
+		public boolean func_76061_m() {
+			return thundering;
+		}
+
+		@Override
+		public boolean func_76059_o() {
+			return raining;
+		}
+
+		@Override
+		public void func_76084_b(boolean value) {
+			raining = value;
+		}
+
+		@Override
+		public GameRules func_82574_x() {
+			return rules;
+		}
+
+		public void tick() {
+			gameTime++;
+			dayTime++;
+		}
+	}
+}

@@ -26,6 +26,7 @@ public class EventBus implements IEventBus {
 	@Override
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
+		int before = listeners.size();
 		Class<?> clazz = statics ? (Class<?>) target : target.getClass();
 		for (Method method : clazz.getMethods()) {
 			SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
@@ -49,6 +50,7 @@ public class EventBus implements IEventBus {
 				}
 			}));
 		}
+		owners.computeIfAbsent(target, t -> new ArrayList<>()).addAll(listeners.subList(before, listeners.size()));
 	}
 
 	@Override
@@ -87,5 +89,14 @@ public class EventBus implements IEventBus {
 			if (!event.isCanceled() || listener.receiveCanceled())
 				listener.call().accept(event);
 		return event.isCanceled();
+	}
+
+	private final java.util.Map<Object, List<Listener>> owners = new java.util.IdentityHashMap<>();
+
+	@Override
+	public void unregister(Object target) {
+		List<Listener> owned = owners.remove(target);
+		if (owned != null)
+			listeners.removeIf(l -> owned.stream().anyMatch(o -> o == l));
 	}
 }

@@ -130,4 +130,9 @@ public class CommandSource {
 	public CommandSource withFeedbackDisabled() {
 		return func_197031_a();
 	}
+
+	// readable name called by part-003 files
+	public CommandSource withPermissionLevel(int level) {
+		return func_197033_a(level);
+	}
 }

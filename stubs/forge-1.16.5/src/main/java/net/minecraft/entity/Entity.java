@@ -483,4 +483,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 	public CommandSource getCommandSource() {
 		return func_195051_bN();
 	}
+
+	public Vector3d func_70040_Z() {
+		return func_70676_i(1.0F);
+	}
 }

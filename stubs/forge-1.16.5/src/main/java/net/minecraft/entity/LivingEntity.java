@@ -328,4 +328,10 @@ public abstract class LivingEntity extends Entity {
 		if (nbt.func_74764_b("Health"))
 			func_70606_j(nbt.func_74760_g("Health"));
 	}
+
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	public void func_213334_d(Hand hand) {
+	}
 }

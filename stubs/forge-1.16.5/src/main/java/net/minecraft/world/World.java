@@ -263,4 +263,9 @@ public abstract class World implements IWorld, AutoCloseable {
 			dayTime++;
 		}
 	}
+
+	// readable name called by part-003 files
+	public MinecraftServer getServer() {
+		return func_73046_m();
+	}
 }

@@ -13,4 +13,7 @@ public interface IEventBus {
 
 	/** Returns true when the event was canceled. */
 	boolean post(Event event);
+
+	/** Removes the subscribers that register(target) added. */
+	void unregister(Object target);
 }

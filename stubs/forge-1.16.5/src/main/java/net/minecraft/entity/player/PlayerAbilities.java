@@ -21,4 +21,7 @@ public class PlayerAbilities {
 	public float func_75094_b() {
 		return field_75097_g;
 	}
+
+	/** Readable name called by a part-003 file (a write here takes effect on sendPlayerAbilities()). */
+	public boolean allowFlying;
 }

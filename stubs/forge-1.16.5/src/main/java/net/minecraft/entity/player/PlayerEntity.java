@@ -162,4 +162,15 @@ public abstract class PlayerEntity extends LivingEntity {
 		nbt.func_74768_a("XpLevel", field_71068_ca);
 		return nbt;
 	}
+
+	public void func_71033_a(net.minecraft.world.GameType type) {
+		type.func_77147_a(field_71075_bZ);
+		func_71016_p();
+	}
+
+	// readable name called by a part-003 file (which sets abilities.allowFlying, then sends the abilities)
+	public void sendPlayerAbilities() {
+		field_71075_bZ.field_75101_c = field_71075_bZ.allowFlying;
+		func_71016_p();
+	}
 }

@@ -15,4 +15,16 @@ public interface IWorldInfo {
 	void func_76084_b(boolean raining);
 
 	GameRules func_82574_x();
+
+	default int func_76079_c() {
+		return 0;
+	}
+
+	default int func_76075_d() {
+		return 64;
+	}
+
+	default int func_76074_e() {
+		return 0;
+	}
 }

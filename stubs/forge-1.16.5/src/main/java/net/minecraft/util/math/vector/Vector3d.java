@@ -81,4 +81,17 @@ public class Vector3d {
 	public String toString() {
 		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
 	}
+
+	// readable names called by a part-003 file
+	public double getX() {
+		return field_72450_a;
+	}
+
+	public double getY() {
+		return field_72448_b;
+	}
+
+	public double getZ() {
+		return field_72449_c;
+	}
 }

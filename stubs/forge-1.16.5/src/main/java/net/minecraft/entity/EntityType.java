@@ -127,8 +127,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		@SuppressWarnings("unchecked")
-		public <S> Builder<T> setCustomClientFactory(BiFunction<S, World, T> factory) {
-			this.customClientFactory = (BiFunction<Object, World, T>) factory;
+		public Builder<T> setCustomClientFactory(BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, World, T> factory) {
+			this.customClientFactory = (BiFunction<Object, World, T>) (BiFunction<?, World, T>) factory;
 			return this;
 		}
 

@@ -187,6 +187,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return getRegistryName() == null ? super.toString() : getRegistryName().func_110623_a();
 	}
 
+	protected static final java.util.Random field_77697_d = new java.util.Random();
+
+	public String getArmorTexture(ItemStack stack, Entity entity, net.minecraft.inventory.EquipmentSlotType slot, String type) {
+		return null;
+	}
+
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;

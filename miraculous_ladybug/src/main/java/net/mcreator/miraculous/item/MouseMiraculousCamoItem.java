@@ -1,0 +1,27 @@
+package net.mcreator.miraculous.item;
+
+import net.mcreator.miraculous.MiraculousLadybugModElements;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MiraculousLadybugModElements.ModElement.Tag
+public class MouseMiraculousCamoItem extends MiraculousLadybugModElements.ModElement {
+	@ObjectHolder("miraculous_ladybug:mouse_miraculous_camo")
+	public static final Item block = null;
+
+	public MouseMiraculousCamoItem(MiraculousLadybugModElements instance) {
+		super(instance, 1815);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(null).func_200917_a(1));
+			setRegistryName("mouse_miraculous_camo");
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.miraculous.item;
+
+import net.mcreator.miraculous.MiraculousLadybugModElements;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MiraculousLadybugModElements.ModElement.Tag
+public class RingstrapItem extends MiraculousLadybugModElements.ModElement {
+	@ObjectHolder("miraculous_ladybug:ringstrap")
+	public static final Item block = null;
+
+	public RingstrapItem(MiraculousLadybugModElements instance) {
+		super(instance, 1839);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(null).func_200917_a(1));
+			setRegistryName("ringstrap");
+		}
+	}
+}

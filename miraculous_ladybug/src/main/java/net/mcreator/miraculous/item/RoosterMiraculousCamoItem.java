@@ -1,0 +1,27 @@
+package net.mcreator.miraculous.item;
+
+import net.mcreator.miraculous.MiraculousLadybugModElements;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MiraculousLadybugModElements.ModElement.Tag
+public class RoosterMiraculousCamoItem extends MiraculousLadybugModElements.ModElement {
+	@ObjectHolder("miraculous_ladybug:rooster_miraculous_camo")
+	public static final Item block = null;
+
+	public RoosterMiraculousCamoItem(MiraculousLadybugModElements instance) {
+		super(instance, 1841);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(null).func_200917_a(1));
+			setRegistryName("rooster_miraculous_camo");
+		}
+	}
+}

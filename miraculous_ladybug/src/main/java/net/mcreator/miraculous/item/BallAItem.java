@@ -1,8 +1,11 @@
 package net.mcreator.miraculous.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.miraculous.MiraculousLadybugModElements;
+import net.mcreator.miraculous.procedures.BallAKoghdaSnariadPriziemliaietsiaNaBlokProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -21,6 +24,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -118,6 +122,25 @@ public class BallAItem extends MiraculousLadybugModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
+
+		@Override
+		public void func_230299_a_(BlockRayTraceResult blockRayTraceResult) {
+			super.func_230299_a_(blockRayTraceResult);
+			double x = blockRayTraceResult.func_216350_a().func_177958_n();
+			double y = blockRayTraceResult.func_216350_a().func_177956_o();
+			double z = blockRayTraceResult.func_216350_a().func_177952_p();
+			World world = this.field_70170_p;
+			Entity entity = this.func_234616_v_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("world", world);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				BallAKoghdaSnariadPriziemliaietsiaNaBlokProcedure.executeProcedure($_dependencies);
+			}
 		}
 
 		@Override

@@ -1,8 +1,12 @@
 package net.mcreator.miraculous.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.miraculous.MiraculousLadybugModElements;
+import net.mcreator.miraculous.entity.renderer.BeeMonWeRenderer;
+import net.mcreator.miraculous.procedures.BeeMonWeKoghdaSnariadPriziemliaietsiaNaBlokProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -21,9 +25,11 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -39,6 +45,7 @@ public class BeeMonWeItem extends MiraculousLadybugModElements.ModElement {
 
 	public BeeMonWeItem(MiraculousLadybugModElements instance) {
 		super(instance, 1712);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BeeMonWeRenderer.ModelRegisterHandler());
 	}
 
 	@Override
@@ -118,6 +125,25 @@ public class BeeMonWeItem extends MiraculousLadybugModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
+
+		@Override
+		public void func_230299_a_(BlockRayTraceResult blockRayTraceResult) {
+			super.func_230299_a_(blockRayTraceResult);
+			double x = blockRayTraceResult.func_216350_a().func_177958_n();
+			double y = blockRayTraceResult.func_216350_a().func_177956_o();
+			double z = blockRayTraceResult.func_216350_a().func_177952_p();
+			World world = this.field_70170_p;
+			Entity entity = this.func_234616_v_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("world", world);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				BeeMonWeKoghdaSnariadPriziemliaietsiaNaBlokProcedure.executeProcedure($_dependencies);
+			}
 		}
 
 		@Override

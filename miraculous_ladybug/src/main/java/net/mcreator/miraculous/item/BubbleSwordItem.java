@@ -3,6 +3,7 @@ package net.mcreator.miraculous.item;
 import java.util.Random;
 
 import net.mcreator.miraculous.MiraculousLadybugModElements;
+import net.mcreator.miraculous.entity.renderer.BubbleSwordRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -25,6 +26,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -40,6 +42,7 @@ public class BubbleSwordItem extends MiraculousLadybugModElements.ModElement {
 
 	public BubbleSwordItem(MiraculousLadybugModElements instance) {
 		super(instance, 1716);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BubbleSwordRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -1,8 +1,13 @@
 package net.mcreator.miraculous.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.miraculous.MiraculousLadybugModElements;
+import net.mcreator.miraculous.entity.renderer.SnakeBugYoyoRenderer;
+import net.mcreator.miraculous.procedures.SnakeBugYoyoKoghdaSnariadPopadaietVIghrokaProcedure;
+import net.mcreator.miraculous.procedures.SnakeBugYoyoKoghdaSnariadPopadaietVSushchnostProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -21,9 +26,11 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -39,6 +46,7 @@ public class SnakeBugYoyoItem extends MiraculousLadybugModElements.ModElement {
 
 	public SnakeBugYoyoItem(MiraculousLadybugModElements instance) {
 		super(instance, 1855);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SnakeBugYoyoRenderer.ModelRegisterHandler());
 	}
 
 	@Override
@@ -118,6 +126,45 @@ public class SnakeBugYoyoItem extends MiraculousLadybugModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
+
+		@Override
+		public void func_70100_b_(PlayerEntity entity) {
+			super.func_70100_b_(entity);
+			Entity shooter = this.func_234616_v_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			World world = this.field_70170_p;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("world", world);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				SnakeBugYoyoKoghdaSnariadPopadaietVIghrokaProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
+			super.func_213868_a(entityRayTraceResult);
+			Entity entity = entityRayTraceResult.func_216348_a();
+			Entity shooter = this.func_234616_v_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			World world = this.field_70170_p;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("world", world);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				SnakeBugYoyoKoghdaSnariadPopadaietVSushchnostProcedure.executeProcedure($_dependencies);
+			}
 		}
 
 		@Override

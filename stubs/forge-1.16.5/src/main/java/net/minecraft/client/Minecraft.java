@@ -12,4 +12,10 @@ public class Minecraft {
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
 	}
+
+	private final net.minecraft.client.renderer.ItemRenderer itemRenderer = new net.minecraft.client.renderer.ItemRenderer();
+
+	public net.minecraft.client.renderer.ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
 }

@@ -193,6 +193,18 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return null;
 	}
 
+	protected static final java.util.UUID field_111210_e = java.util.UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	protected static final java.util.UUID field_185050_h = java.util.UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+
+	public com.google.common.collect.Multimap<net.minecraft.entity.ai.attributes.Attribute, net.minecraft.entity.ai.attributes.AttributeModifier> func_111205_h(
+			net.minecraft.inventory.EquipmentSlotType slot) {
+		return com.google.common.collect.ImmutableMultimap.of();
+	}
+
+	public <A extends net.minecraft.client.renderer.entity.model.BipedModel<?>> A getArmorModel(LivingEntity entity, ItemStack stack, net.minecraft.inventory.EquipmentSlotType slot, A _default) {
+		return null;
+	}
+
 	public static class Properties {
 		private int maxStackSize = 64;
 		private int maxDamage;

@@ -40,4 +40,6 @@ public class Effects {
 		ForgeRegistries.POTIONS.register(effect);
 		return effect;
 	}
+
+	public static final Effect field_188425_z = register("luck", EffectType.BENEFICIAL, 3381504);
 }

@@ -1,0 +1,8 @@
+package net.mcreator.miraculous.procedures;
+
+import java.util.Map;
+
+public class ArgosSobytiieTaktovPonozhieiProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.miraculous.procedures;
+
+import java.util.Map;
+
+import net.mcreator.miraculous.MiraculousLadybugMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * A struck player forgets where it is: blindness and nausea.
+ */
+public class OblivioitemKoghdaSnariadPopadaietVIghrokaProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MiraculousLadybugMod.LOGGER.warn("Failed to load dependency entity for procedure OblivioitemKoghdaSnariadPopadaietVIghroka!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 200, (int) 0, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 200, (int) 0, (false), (false)));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.miraculous.procedures;
+
+import java.util.Map;
+
+import net.mcreator.miraculous.MiraculousLadybugMod;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
+import net.minecraft.util.math.vector.Vector2f;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+/**
+ * Where the golden projectile lands, it bursts into golden sparkles.
+ */
+public class OueenStyleKoghdaSnariadPriziemliaietsiaNaBlokProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				MiraculousLadybugMod.LOGGER.warn("Failed to load dependency world for procedure OueenStyleKoghdaSnariadPriziemliaietsiaNaBlok!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				MiraculousLadybugMod.LOGGER.warn("Failed to load dependency x for procedure OueenStyleKoghdaSnariadPriziemliaietsiaNaBlok!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				MiraculousLadybugMod.LOGGER.warn("Failed to load dependency y for procedure OueenStyleKoghdaSnariadPriziemliaietsiaNaBlok!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				MiraculousLadybugMod.LOGGER.warn("Failed to load dependency z for procedure OueenStyleKoghdaSnariadPriziemliaietsiaNaBlok!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		if (world instanceof ServerWorld)
+			((World) world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z), Vector2f.field_189974_a,
+					(ServerWorld) world, 4, "", new StringTextComponent(""), ((World) world).func_73046_m(), null).func_197031_a(), ("particle minecraft:totem_of_undying ~ ~1 ~ 0.5 0.5 0.5 0 20"));
+	}
+}

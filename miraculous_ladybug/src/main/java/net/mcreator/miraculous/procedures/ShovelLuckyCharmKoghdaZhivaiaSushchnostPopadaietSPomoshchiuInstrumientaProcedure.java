@@ -1,0 +1,25 @@
+package net.mcreator.miraculous.procedures;
+
+import java.util.Map;
+
+import net.mcreator.miraculous.MiraculousLadybugMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * A lucky charm carried keeps luck on its holder.
+ */
+public class ShovelLuckyCharmKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MiraculousLadybugMod.LOGGER.warn("Failed to load dependency entity for procedure ShovelLuckyCharmKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumienta!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 5, (int) 0, (false), (false)));
+	}
+}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.4 (plain stand-in): the client: its level, its player and the open screen.
 package net.minecraft.client;
 
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
@@ -19,5 +20,12 @@ public class Minecraft {
 		instance.f_91073_ = new ClientLevel();
 		instance.f_91074_ = new LocalPlayer(instance.f_91073_, name);
 		instance.f_91073_.m_7967_(instance.f_91074_);
+	}
+
+	private final EntityModelSet entityModels = new EntityModelSet();
+
+	/** getEntityModels */
+	public EntityModelSet m_167973_() {
+		return entityModels;
 	}
 }

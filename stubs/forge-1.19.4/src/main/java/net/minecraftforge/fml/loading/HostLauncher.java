@@ -94,6 +94,7 @@ public class HostLauncher {
 		events.add(new EntityAttributeCreationEvent());
 		events.add(new FMLClientSetupEvent());
 		events.add(new EntityRenderersEvent.RegisterLayerDefinitions());
+		events.add(new EntityRenderersEvent.RegisterRenderers());
 		return events;
 	}
 

@@ -3,13 +3,15 @@ package net.mcreator.miraculous.entity;
 import net.minecraftforge.network.PlayMessages;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.EntityType;
 
+import net.mcreator.miraculous.init.MiraculousModItems;
 import net.mcreator.miraculous.init.MiraculousModEntities;
 
-public class BookEntity extends AbstractArrow {
+public class BookEntity extends AbstractArrow implements ItemSupplier {
 	public BookEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(MiraculousModEntities.BOOK.get(), world);
 	}
@@ -18,7 +20,8 @@ public class BookEntity extends AbstractArrow {
 		super(type, world);
 	}
 
-	public BookEntity(EntityType<? extends BookEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MiraculousModItems.BOOK.get());
 	}
 }

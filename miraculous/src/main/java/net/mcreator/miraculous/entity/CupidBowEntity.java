@@ -3,13 +3,15 @@ package net.mcreator.miraculous.entity;
 import net.minecraftforge.network.PlayMessages;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.EntityType;
 
+import net.mcreator.miraculous.init.MiraculousModItems;
 import net.mcreator.miraculous.init.MiraculousModEntities;
 
-public class CupidBowEntity extends AbstractArrow {
+public class CupidBowEntity extends AbstractArrow implements ItemSupplier {
 	public CupidBowEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(MiraculousModEntities.CUPID_BOW.get(), world);
 	}
@@ -18,7 +20,8 @@ public class CupidBowEntity extends AbstractArrow {
 		super(type, world);
 	}
 
-	public CupidBowEntity(EntityType<? extends CupidBowEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MiraculousModItems.CUPID_BOW.get());
 	}
 }

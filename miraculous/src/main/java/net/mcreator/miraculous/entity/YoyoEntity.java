@@ -3,13 +3,15 @@ package net.mcreator.miraculous.entity;
 import net.minecraftforge.network.PlayMessages;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.EntityType;
 
+import net.mcreator.miraculous.init.MiraculousModItems;
 import net.mcreator.miraculous.init.MiraculousModEntities;
 
-public class YoyoEntity extends AbstractArrow {
+public class YoyoEntity extends AbstractArrow implements ItemSupplier {
 	public YoyoEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(MiraculousModEntities.YOYO.get(), world);
 	}
@@ -18,7 +20,8 @@ public class YoyoEntity extends AbstractArrow {
 		super(type, world);
 	}
 
-	public YoyoEntity(EntityType<? extends YoyoEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MiraculousModItems.YOYO.get());
 	}
 }

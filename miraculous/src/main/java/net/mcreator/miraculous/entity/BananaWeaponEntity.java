@@ -6,6 +6,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.EntityType;
 
 import net.mcreator.miraculous.init.MiraculousModItems;
@@ -18,6 +19,10 @@ public class BananaWeaponEntity extends AbstractArrow implements ItemSupplier {
 
 	public BananaWeaponEntity(EntityType<? extends BananaWeaponEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public BananaWeaponEntity(EntityType<? extends BananaWeaponEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override

@@ -28,4 +28,16 @@ public class Minecraft {
 	public EntityModelSet m_167973_() {
 		return entityModels;
 	}
+
+	/** The open screen; null while none is open. */
+	public net.minecraft.client.gui.screens.Screen f_91080_;
+
+	public void m_91152_(net.minecraft.client.gui.screens.Screen screen) {
+		net.minecraft.client.gui.screens.Screen old = f_91080_;
+		f_91080_ = screen;
+		if (old != null && old != screen)
+			old.m_7861_();
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
 }

@@ -153,4 +153,8 @@ public abstract class Level implements LevelAccessor {
 	public RandomSource m_213780_() {
 		return random;
 	}
+
+	public boolean m_46749_(BlockPos pos) {
+		return true;
+	}
 }

@@ -8,6 +8,8 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -29,6 +31,12 @@ public interface LevelAccessor {
 
 	DifficultyInstance m_6436_(BlockPos pos);
 
+	default boolean m_46961_(BlockPos pos, boolean drop) {
+		BlockState state = m_8055_(pos);
+		if (drop)
+			Block.m_49892_(state, this, pos, null);
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
 	/** getBlockEntity */
 	BlockEntity m_7702_(BlockPos pos);
 

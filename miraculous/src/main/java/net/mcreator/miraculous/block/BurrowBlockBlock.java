@@ -1,5 +1,20 @@
 package net.mcreator.miraculous.block;
 
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.NetworkHooks;
+import io.netty.buffer.Unpooled;
+import net.mcreator.miraculous.world.inventory.BurrowGuiMenu;
+import net.mcreator.miraculous.network.MiraculousModVariables;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -19,5 +34,27 @@ public class BurrowBlockBlock extends Block implements EntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new BurrowBlockBlockEntity(pos, state);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		// the burrow opens once the rabbit's power has made it usable
+		if (MiraculousModVariables.MapVariables.get(world).canuseburrow) {
+			if (entity instanceof ServerPlayer player) {
+				NetworkHooks.openScreen(player, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("Burrow");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new BurrowGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					}
+				}, pos);
+			}
+		}
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,5 +1,13 @@
 package net.mcreator.miraculous.block;
 
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraftforge.network.NetworkHooks;
+import io.netty.buffer.Unpooled;
+import net.mcreator.miraculous.world.inventory.MenuMenu;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.block.state.BlockState;
@@ -31,6 +39,19 @@ public class MiracleBoxSupremeBlock extends Block implements EntityBlock {
 			if (!world.m_5776_())
 				entity.m_5661_(Component.m_237113_("The Miracle Box Supreme is locked"), true);
 			return InteractionResult.FAIL;
+		}
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Miracle Box Supreme");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new MenuMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
 		}
 		return InteractionResult.SUCCESS;
 	}

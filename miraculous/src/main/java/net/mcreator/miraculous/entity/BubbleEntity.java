@@ -3,6 +3,7 @@ package net.mcreator.miraculous.entity;
 import net.minecraftforge.network.PlayMessages;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.EntityType;
@@ -10,6 +11,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 import net.mcreator.miraculous.init.MiraculousModEntities;
+import net.mcreator.miraculous.procedures.BubblediesProcedure;
 
 public class BubbleEntity extends PathfinderMob {
 	public BubbleEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -33,5 +35,11 @@ public class BubbleEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		BubblediesProcedure.execute(this);
 	}
 }

@@ -3,6 +3,11 @@ package net.mcreator.miraculous.entity;
 import net.minecraftforge.network.PlayMessages;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.EntityType;
@@ -10,6 +15,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 import net.mcreator.miraculous.init.MiraculousModEntities;
+import net.mcreator.miraculous.procedures.LadybugMirageOnInitialEntitySpawnProcedure;
 
 public class LadybugMirageEntity extends TamableAnimal {
 	public LadybugMirageEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -33,5 +39,12 @@ public class LadybugMirageEntity extends TamableAnimal {
 		builder = builder.m_22268_(Attributes.f_22281_, 0);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		LadybugMirageOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
 	}
 }

@@ -3,6 +3,10 @@ package net.mcreator.miraculous.entity;
 import net.minecraftforge.network.PlayMessages;
 
 import net.minecraft.world.level.Level;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.EntityType;
@@ -10,6 +14,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 import net.mcreator.miraculous.init.MiraculousModEntities;
+import net.mcreator.miraculous.procedures.WearMiraculousProcedure;
 
 public class MiracleZombieEntity extends Monster {
 	public MiracleZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -33,5 +38,18 @@ public class MiracleZombieEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);
 		return builder;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		WearMiraculousProcedure.execute(this, source.m_7639_());
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		super.m_6071_(sourceentity, hand);
+		WearMiraculousProcedure.execute(this, sourceentity);
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.4 (plain stand-in): an entity with health.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -161,5 +162,20 @@ public class LivingEntity extends Entity {
 		useItem = ItemStack.f_41583_;
 		if (!stack.m_41619_())
 			stack.m_41720_().m_5551_(stack, f_19853_, this, stack.m_41720_().m_8105_(stack));
+	}
+
+	/** hurt: the damage comes off the health; at none left the entity dies. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_213877_() || m_21223_() <= 0)
+			return false;
+		m_21153_(m_21223_() - amount);
+		if (m_21223_() <= 0)
+			m_6667_(source);
+		return true;
+	}
+
+	/** die: the entity is taken from its level. */
+	public void m_6667_(DamageSource source) {
+		m_146870_();
 	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.19.4 (plain stand-in): a mob, with its experience reward, AI switch and spawn setup.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -34,5 +37,10 @@ public class Mob extends LivingEntity {
 	/** isNoAi */
 	public boolean m_21525_() {
 		return noAi;
+	}
+
+	/** mobInteract: a player right-clicks the mob. */
+	public InteractionResult m_6071_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 }

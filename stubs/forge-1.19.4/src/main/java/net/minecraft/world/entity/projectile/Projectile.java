@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.4 (plain stand-in): a projectile with its owner and motion.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -20,5 +21,9 @@ public abstract class Projectile extends Entity {
 	/** getOwner */
 	public Entity m_37282_() {
 		return owner;
+	}
+
+	/** onHitBlock */
+	protected void m_8060_(BlockHitResult result) {
 	}
 }

@@ -118,4 +118,9 @@ public final class ItemStack {
 			nbt.m_128365_("tag", tag.m_6426_());
 		return nbt;
 	}
+
+	/** copy, by the readable name one file calls */
+	public ItemStack copy() {
+		return m_41777_();
+	}
 }

@@ -3,4 +3,8 @@ package net.minecraft.world.level.block;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block();
+	public static final Block f_50074_ = new Block();
+	public static final Block f_50075_ = new Block();
+	public static final Block f_50090_ = new Block();
+	public static final Block f_50721_ = new Block();
 }

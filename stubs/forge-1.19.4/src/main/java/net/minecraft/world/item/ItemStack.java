@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
@@ -117,5 +118,14 @@ public final class ItemStack {
 		if (tag != null)
 			nbt.m_128365_("tag", tag.m_6426_());
 		return nbt;
+	}
+
+	public boolean m_204117_(TagKey<Item> tag) {
+		return tag.contains(m_41720_());
+	}
+
+	/** copy, as some decompiled files call it. */
+	public ItemStack copy() {
+		return m_41777_();
 	}
 }

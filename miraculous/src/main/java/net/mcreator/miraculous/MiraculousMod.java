@@ -1,5 +1,6 @@
 package net.mcreator.miraculous;
 
+import net.mcreator.miraculous.init.MiraculousModMobEffects;
 import net.mcreator.miraculous.init.MiraculousModMenus;
 
 import org.apache.logging.log4j.Logger;
@@ -44,12 +45,13 @@ public class MiraculousMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
-		MiraculousModMenus.REGISTRY.register(bus);
 		MiraculousModSounds.REGISTRY.register(bus);
 		MiraculousModBlocks.REGISTRY.register(bus);
 		MiraculousModBlockEntities.REGISTRY.register(bus);
 		MiraculousModItems.REGISTRY.register(bus);
 		MiraculousModEntities.REGISTRY.register(bus);
+		MiraculousModMobEffects.REGISTRY.register(bus);
+		MiraculousModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -10,6 +10,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
+import net.mcreator.miraculous.procedures.AkumatizeQueenWaspProcedure;
+import net.mcreator.miraculous.procedures.AkumatizeRipostePrimeProcedure;
+import net.mcreator.miraculous.procedures.AntibugakumatizeProcedure;
+import net.mcreator.miraculous.procedures.CollectorakumatizeProcedure;
+import net.mcreator.miraculous.procedures.CopycatakumatizeProcedure;
+import net.mcreator.miraculous.procedures.CupidakumatizeProcedure;
+import net.mcreator.miraculous.procedures.GamerakumatizeProcedure;
 import net.mcreator.miraculous.world.inventory.AkumaChooseMenu;
 import net.mcreator.miraculous.MiraculousMod;
 
@@ -60,6 +67,34 @@ public class AkumaChooseButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 2) {
+
+			AntibugakumatizeProcedure.execute(world, entity);
+		}
+		if (buttonID == 3) {
+
+			CopycatakumatizeProcedure.execute(world, entity);
+		}
+		if (buttonID == 4) {
+
+			GamerakumatizeProcedure.execute(world, entity);
+		}
+		if (buttonID == 6) {
+
+			CupidakumatizeProcedure.execute(world, entity);
+		}
+		if (buttonID == 8) {
+
+			CollectorakumatizeProcedure.execute(world, entity);
+		}
+		if (buttonID == 9) {
+
+			AkumatizeRipostePrimeProcedure.execute(world, entity);
+		}
+		if (buttonID == 11) {
+
+			AkumatizeQueenWaspProcedure.execute(world, entity);
+		}
 	}
 
 	@SubscribeEvent

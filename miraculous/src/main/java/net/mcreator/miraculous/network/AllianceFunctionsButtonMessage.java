@@ -10,6 +10,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
+import net.mcreator.miraculous.procedures.HackalliancesProcedure;
+import net.mcreator.miraculous.procedures.ResetProcedure;
 import net.mcreator.miraculous.procedures.SetavatartoadrianProcedure;
 import net.mcreator.miraculous.world.inventory.AllianceFunctionsMenu;
 import net.mcreator.miraculous.MiraculousMod;
@@ -64,6 +66,14 @@ public class AllianceFunctionsButtonMessage {
 		if (buttonID == 0) {
 
 			SetavatartoadrianProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			HackalliancesProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			ResetProcedure.execute(entity);
 		}
 	}
 

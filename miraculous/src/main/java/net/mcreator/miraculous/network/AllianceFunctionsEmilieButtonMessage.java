@@ -10,6 +10,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
+import net.mcreator.miraculous.procedures.HackalliancesProcedure;
+import net.mcreator.miraculous.procedures.ResetProcedure;
 import net.mcreator.miraculous.world.inventory.AllianceFunctionsEmilieMenu;
 import net.mcreator.miraculous.MiraculousMod;
 
@@ -60,6 +62,14 @@ public class AllianceFunctionsEmilieButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+
+			HackalliancesProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+
+			ResetProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

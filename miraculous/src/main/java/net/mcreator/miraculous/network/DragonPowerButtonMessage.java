@@ -10,6 +10,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
+import net.mcreator.miraculous.procedures.WatahdragonProcedure;
+import net.mcreator.miraculous.procedures.WindDragonGiveProcedure;
 import net.mcreator.miraculous.world.inventory.DragonPowerMenu;
 import net.mcreator.miraculous.MiraculousMod;
 
@@ -60,6 +62,14 @@ public class DragonPowerButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			WindDragonGiveProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+
+			WatahdragonProcedure.execute(world, entity);
+		}
 	}
 
 	@SubscribeEvent

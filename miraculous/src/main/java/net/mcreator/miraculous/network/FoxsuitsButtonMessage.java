@@ -10,6 +10,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
+import net.mcreator.miraculous.procedures.SetrenaProcedure;
+import net.mcreator.miraculous.procedures.SetrenafProcedure;
+import net.mcreator.miraculous.procedures.SetvolpinProcedure;
 import net.mcreator.miraculous.world.inventory.FoxsuitsMenu;
 import net.mcreator.miraculous.MiraculousMod;
 
@@ -60,6 +63,18 @@ public class FoxsuitsButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			SetrenaProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			SetrenafProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			SetvolpinProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

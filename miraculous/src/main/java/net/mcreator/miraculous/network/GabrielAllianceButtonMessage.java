@@ -10,6 +10,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
+import net.mcreator.miraculous.procedures.HackalliancesProcedure;
+import net.mcreator.miraculous.procedures.ResetProcedure;
 import net.mcreator.miraculous.procedures.SetalliancetogabrielProcedure;
 import net.mcreator.miraculous.world.inventory.GabrielAllianceMenu;
 import net.mcreator.miraculous.MiraculousMod;
@@ -61,6 +63,14 @@ public class GabrielAllianceButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+
+			HackalliancesProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			ResetProcedure.execute(entity);
+		}
 		if (buttonID == 3) {
 
 			SetalliancetogabrielProcedure.execute(entity);

@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 
 import net.mcreator.miraculous.procedures.LadybugProcedure;
 import net.mcreator.miraculous.procedures.ScarabellaSProcedure;
+import net.mcreator.miraculous.procedures.SetChronoBugProcedure;
 import net.mcreator.miraculous.procedures.SetMrBugProcedure;
 import net.mcreator.miraculous.procedures.SettotoxinelleProcedure;
 import net.mcreator.miraculous.procedures.ShadyNewProcedure;
@@ -84,6 +85,10 @@ public class LadybugsuitsButtonMessage {
 		if (buttonID == 4) {
 
 			SettotoxinelleProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+
+			SetChronoBugProcedure.execute(entity);
 		}
 	}
 

@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
+import net.mcreator.miraculous.procedures.OldbunnyProcedure;
 import net.mcreator.miraculous.procedures.SetbunnyxProcedure;
 import net.mcreator.miraculous.procedures.SetlapinProcedure;
 import net.mcreator.miraculous.world.inventory.RabbitsuitsMenu;
@@ -69,6 +70,10 @@ public class RabbitsuitsButtonMessage {
 		if (buttonID == 1) {
 
 			SetlapinProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			OldbunnyProcedure.execute(entity);
 		}
 	}
 

@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
+import net.mcreator.miraculous.procedures.AkumatizeQueenMayorProcedure;
 import net.mcreator.miraculous.world.inventory.Season4Menu;
 import net.mcreator.miraculous.MiraculousMod;
 
@@ -60,6 +61,10 @@ public class Season4ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 8) {
+
+			AkumatizeQueenMayorProcedure.execute(world, entity);
+		}
 	}
 
 	@SubscribeEvent

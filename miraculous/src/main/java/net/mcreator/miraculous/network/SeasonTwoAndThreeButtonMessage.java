@@ -10,6 +10,16 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
+import net.mcreator.miraculous.procedures.AkumatizeBubblerProcedure;
+import net.mcreator.miraculous.procedures.AkumatizeHoaxerProcedure;
+import net.mcreator.miraculous.procedures.AkumatizeMimeProcedure;
+import net.mcreator.miraculous.procedures.AkumatizeNightormentorProcedure;
+import net.mcreator.miraculous.procedures.AkumatizePharaohProcedure;
+import net.mcreator.miraculous.procedures.AkumatizeQueenMayorProcedure;
+import net.mcreator.miraculous.procedures.AntibugakumatizeProcedure;
+import net.mcreator.miraculous.procedures.CopycatakumatizeProcedure;
+import net.mcreator.miraculous.procedures.CupidakumatizeProcedure;
+import net.mcreator.miraculous.procedures.GamerakumatizeProcedure;
 import net.mcreator.miraculous.world.inventory.SeasonTwoAndThreeMenu;
 import net.mcreator.miraculous.MiraculousMod;
 
@@ -60,6 +70,54 @@ public class SeasonTwoAndThreeButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 5) {
+
+			CopycatakumatizeProcedure.execute(world, entity);
+		}
+		if (buttonID == 6) {
+
+			AkumatizeBubblerProcedure.execute(world, entity);
+		}
+		if (buttonID == 8) {
+
+			GamerakumatizeProcedure.execute(world, entity);
+		}
+		if (buttonID == 9) {
+
+			AkumatizeNightormentorProcedure.execute(world, entity);
+		}
+		if (buttonID == 10) {
+
+			AkumatizeQueenMayorProcedure.execute(world, entity);
+		}
+		if (buttonID == 12) {
+
+			AkumatizeHoaxerProcedure.execute(world, entity);
+		}
+		if (buttonID == 14) {
+
+			CupidakumatizeProcedure.execute(world, entity);
+		}
+		if (buttonID == 15) {
+
+			AntibugakumatizeProcedure.execute(world, entity);
+		}
+		if (buttonID == 16) {
+
+			AkumatizePharaohProcedure.execute(world, entity);
+		}
+		if (buttonID == 17) {
+
+			GamerakumatizeProcedure.execute(world, entity);
+		}
+		if (buttonID == 18) {
+
+			CopycatakumatizeProcedure.execute(world, entity);
+		}
+		if (buttonID == 19) {
+
+			AkumatizeMimeProcedure.execute(world, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -10,6 +10,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
+import net.mcreator.miraculous.procedures.AkumatizeMimeProcedure;
+import net.mcreator.miraculous.procedures.AkumatizePharaohProcedure;
+import net.mcreator.miraculous.procedures.AntibugakumatizeProcedure;
+import net.mcreator.miraculous.procedures.CopycatakumatizeProcedure;
+import net.mcreator.miraculous.procedures.CupidakumatizeProcedure;
+import net.mcreator.miraculous.procedures.GamerakumatizeProcedure;
 import net.mcreator.miraculous.world.inventory.SeasononevillainsMenu;
 import net.mcreator.miraculous.MiraculousMod;
 
@@ -60,6 +66,30 @@ public class SeasononevillainsButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 1) {
+
+			CupidakumatizeProcedure.execute(world, entity);
+		}
+		if (buttonID == 3) {
+
+			CopycatakumatizeProcedure.execute(world, entity);
+		}
+		if (buttonID == 5) {
+
+			GamerakumatizeProcedure.execute(world, entity);
+		}
+		if (buttonID == 6) {
+
+			AkumatizePharaohProcedure.execute(world, entity);
+		}
+		if (buttonID == 8) {
+
+			AkumatizeMimeProcedure.execute(world, entity);
+		}
+		if (buttonID == 9) {
+
+			AntibugakumatizeProcedure.execute(world, entity);
+		}
 	}
 
 	@SubscribeEvent

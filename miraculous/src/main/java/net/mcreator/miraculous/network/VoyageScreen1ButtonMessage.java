@@ -10,6 +10,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
+import net.mcreator.miraculous.procedures.VoyageamokProcedure;
+import net.mcreator.miraculous.procedures.VoyageentitytoplayerProcedure;
 import net.mcreator.miraculous.world.inventory.VoyageScreen1Menu;
 import net.mcreator.miraculous.MiraculousMod;
 
@@ -60,6 +62,14 @@ public class VoyageScreen1ButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			VoyageentitytoplayerProcedure.execute(world, entity);
+		}
+		if (buttonID == 1) {
+
+			VoyageamokProcedure.execute(world, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -1,6 +1,7 @@
 package net.mcreator.miraculous;
 
 import net.mcreator.miraculous.init.MiraculousModMobEffects;
+import net.mcreator.miraculous.init.MiraculousModParticleTypes;
 import net.mcreator.miraculous.init.MiraculousModMenus;
 
 import org.apache.logging.log4j.Logger;
@@ -51,6 +52,7 @@ public class MiraculousMod {
 		MiraculousModItems.REGISTRY.register(bus);
 		MiraculousModEntities.REGISTRY.register(bus);
 		MiraculousModMobEffects.REGISTRY.register(bus);
+		MiraculousModParticleTypes.REGISTRY.register(bus);
 		MiraculousModMenus.REGISTRY.register(bus);
 	}
 

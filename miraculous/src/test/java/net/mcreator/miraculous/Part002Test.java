@@ -1,8 +1,33 @@
 package net.mcreator.miraculous;
 
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.miraculous.init.MiraculousModItems;
+import net.mcreator.miraculous.init.MiraculousModMobEffects;
+import net.mcreator.miraculous.network.AkumaChooseButtonMessage;
+import net.mcreator.miraculous.network.AlliancesetButtonMessage;
+import net.mcreator.miraculous.network.CAtsuitsButtonMessage;
+import net.mcreator.miraculous.network.CommandtransmissionButtonMessage;
 import net.mcreator.miraculous.network.MiraculousModVariables;
+import net.mcreator.miraculous.network.VoyageScreen1ButtonMessage;
+import net.mcreator.miraculous.network.YoyomodesButtonMessage;
+import net.mcreator.miraculous.world.inventory.LadybugMBoxMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.fml.loading.HostLauncher;
+import net.minecraftforge.network.NetworkHooks;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -21,12 +46,30 @@ class Part002Test {
 		return entity.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
+	static void hold(Item item) {
+		HostLauncher.player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+	}
+
+	static Item held() {
+		return HostLauncher.player().m_21205_().m_41720_();
+	}
+
+	/** What a screen's button does: the message to the server with the button's index. */
+	static void button(Object message) {
+		MiraculousMod.PACKET_HANDLER.sendToServer(message);
+		HostLauncher.tick(1);
+	}
+
+	static boolean shown(String line) {
+		return HostLauncher.output().contains(line);
+	}
+
 	@Test
 	void multiplicationStoresTheFactorOrRefusesIt() {
 		HostLauncher.run("/multiplication 5");
 		assertEquals(5, vars(HostLauncher.player()).multiplicationfactor);
 		HostLauncher.run("/multiplication 40");
-		assertTrue(HostLauncher.output().contains("[chat Dev] Please Pick a Number (2~30)"));
+		assertTrue(shown("[chat Dev] Please Pick a Number (2~30)"));
 		assertEquals(5, vars(net.minecraft.client.Minecraft.m_91087_().f_91074_).multiplicationfactor);
 	}
 
@@ -44,8 +87,8 @@ class Part002Test {
 		vars(HostLauncher.player()).peacocktransformed = true;
 		HostLauncher.run("/controloptigami");
 		HostLauncher.tick(2);
-		assertTrue(HostLauncher.output().contains("[command] summon miraculous:peacock_replacer"));
-		assertTrue(HostLauncher.output().contains("[command] tp @s @e[type=miraculous:optigami,limit=1,sort=nearest]"));
+		assertTrue(shown("[command] summon miraculous:peacock_replacer"));
+		assertTrue(shown("[command] tp @s @e[type=miraculous:optigami,limit=1,sort=nearest]"));
 		assertTrue(vars(HostLauncher.player()).optigamicontrol);
 	}
 
@@ -53,5 +96,106 @@ class Part002Test {
 	void targetPlayerTagsTheNamedPlayer() {
 		HostLauncher.run("/target player Dev");
 		assertTrue(HostLauncher.player().m_19880_().contains("target"));
+	}
+
+	@Test
+	void sixKeysAreListedAndTheWeaponsKeySwitchesTheStaff() {
+		assertEquals(6, RegisterKeyMappingsEvent.hostRegistered().stream().filter(k -> k.m_90858_().equals("key.categories.miraculous")).count());
+		hold(MiraculousModItems.STAFF.get());
+		HostLauncher.key("key.miraculous.weapons_setup", true);
+		HostLauncher.key("key.miraculous.weapons_setup", false);
+		assertEquals(MiraculousModItems.STAFF_ACTIVE_MODE.get(), held());
+	}
+
+	@Test
+	void detransformKeyEndsTheDogTransformation() {
+		vars(HostLauncher.player()).dogtransform = true;
+		HostLauncher.key("key.miraculous.detransform", true);
+		assertFalse(vars(HostLauncher.player()).dogtransform);
+	}
+
+	@Test
+	void shieldKeyRaisesTheShellter() {
+		vars(HostLauncher.player()).turtleherotransform = true;
+		HostLauncher.key("key.miraculous.shield_mode", true);
+		HostLauncher.key("key.miraculous.shield_mode", false);
+		assertTrue(MiraculousModVariables.MapVariables.get(HostLauncher.server().m_129783_()).IsShellterOn);
+	}
+
+	@Test
+	void renounceKeyTurnsTheCamoBackIntoTheJewel() {
+		hold(MiraculousModItems.LADYBUG_MIRACULOUS_CAMO_1.get());
+		HostLauncher.key("key.miraculous.renounce_miraculous", true);
+		HostLauncher.key("key.miraculous.renounce_miraculous", false);
+		assertEquals(MiraculousModItems.LADYBUG_MIRACULOUS.get(), held());
+	}
+
+	@Test
+	void catSuitButtonChoosesClawNoir() {
+		button(new CAtsuitsButtonMessage(3, 0, 64, 0));
+		assertEquals("clawnoir", HostLauncher.player().getPersistentData().m_128461_("cat"));
+	}
+
+	@Test
+	void gamerButtonAkumatizesThePlayer() {
+		button(new AkumaChooseButtonMessage(4, 0, 64, 0));
+		HostLauncher.tick(3);
+		assertTrue(vars(HostLauncher.player()).akumatized);
+	}
+
+	@Test
+	void controlAkumaButtonSummonsTheReplacer() {
+		vars(HostLauncher.player()).hawkmothtransform = true;
+		button(new CommandtransmissionButtonMessage(0, 0, 64, 0));
+		assertTrue(shown("[command] summon miraculous:hawk_moth_replacer"));
+	}
+
+	@Test
+	void voyageButtonSendsTheMegaAkuma() {
+		HostLauncher.player().m_7292_(new MobEffectInstance(MiraculousModMobEffects.TRANSFERRED_HORSE.get(), 100, 0));
+		button(new VoyageScreen1ButtonMessage(0, 0, 64, 0));
+		HostLauncher.tick(2);
+		assertTrue(shown("[command] say Voyage my Mega Akuma!"));
+	}
+
+	@Test
+	void purifyButtonPutsThePurifyingYoyoInHand() {
+		button(new YoyomodesButtonMessage(0, 0, 64, 0));
+		assertEquals(MiraculousModItems.YOYO_PURIFY_MODE.get(), held());
+	}
+
+	@Test
+	void adrienButtonSetsTheAlliance() {
+		button(new AlliancesetButtonMessage(0, 0, 64, 0));
+		assertEquals("adrian", HostLauncher.player().getPersistentData().m_128461_("alliance"));
+	}
+
+	@Test
+	void miracleBoxSlotSetsTheWorldFlag() {
+		NetworkHooks.openScreen(HostLauncher.player(), new MenuProvider() {
+			public Component m_5446_() {
+				return Component.m_237113_("LadybugMBox");
+			}
+
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+				return new LadybugMBoxMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 64, 0)));
+			}
+		}, new BlockPos(0, 64, 0));
+		HostLauncher.player().f_36096_.m_38853_(1).m_5852_(new ItemStack(MiraculousModItems.CAT_MIRACULOUS.get()));
+		HostLauncher.tick(1);
+		assertTrue(MiraculousModVariables.WorldVariables.get(HostLauncher.server().m_129783_()).cat);
+	}
+
+	@Test
+	void vennomedHoldsItsTargetStill() {
+		HostLauncher.player().m_7292_(new MobEffectInstance(MiraculousModMobEffects.VENNOMED.get(), 100, 0));
+		HostLauncher.tick(1);
+		assertTrue(HostLauncher.player().m_21023_(MobEffects.f_19597_));
+	}
+
+	@Test
+	void magicalCharmsHuntAkumasEveryTick() {
+		HostLauncher.tick(1);
+		assertTrue(shown("[command] execute at @a[nbt={Inventory:[{id:\"miraculous:magical_charm_1\"}]}] run kill @e[type=miraculous:akuma,tag=!megaakuma,distance=..2]"));
 	}
 }

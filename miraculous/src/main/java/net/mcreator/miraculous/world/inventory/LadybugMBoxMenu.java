@@ -1,6 +1,10 @@
 package net.mcreator.miraculous.world.inventory;
 
 import net.minecraftforge.items.SlotItemHandler;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.event.entity.player.PlayerContainerEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.items.IItemHandlerModifiable;
@@ -19,12 +23,15 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.core.BlockPos;
 
+import net.mcreator.miraculous.procedures.OpenedGuiProcedure;
+import net.mcreator.miraculous.procedures.LadybugMBoxWhileThisGUIIsOpenTickProcedure;
 import net.mcreator.miraculous.init.MiraculousModMenus;
 
 import java.util.function.Supplier;
 import java.util.Map;
 import java.util.HashMap;
 
+@Mod.EventBusSubscriber
 public class LadybugMBoxMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -91,5 +98,23 @@ public class LadybugMBoxMenu extends AbstractContainerMenu implements Supplier<M
 
 	public Map<Integer, Slot> get() {
 		return customSlots;
+	}
+
+	@SubscribeEvent
+	public static void onContainerOpen(PlayerContainerEvent.Open event) {
+		Player entity = event.getEntity();
+		if (event.getContainer() instanceof LadybugMBoxMenu) {
+			Level world = entity.f_19853_;
+			OpenedGuiProcedure.execute(world, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		Player entity = event.player;
+		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof LadybugMBoxMenu) {
+			Level world = entity.f_19853_;
+			LadybugMBoxWhileThisGUIIsOpenTickProcedure.execute(world, entity);
+		}
 	}
 }

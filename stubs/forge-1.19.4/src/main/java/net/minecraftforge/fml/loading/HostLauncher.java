@@ -98,6 +98,8 @@ public class HostLauncher {
 		events.add(new FMLClientSetupEvent());
 		events.add(new EntityRenderersEvent.RegisterLayerDefinitions());
 		events.add(new CreativeModeTabEvent.Register());
+		events.add(new net.minecraftforge.client.event.RegisterKeyMappingsEvent());
+		events.add(new net.minecraftforge.client.event.RegisterParticleProvidersEvent());
 		return events;
 	}
 
@@ -110,8 +112,11 @@ public class HostLauncher {
 	}
 
 	public static void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			server.tick();
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent(net.minecraftforge.event.TickEvent.Phase.START));
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent(net.minecraftforge.event.TickEvent.Phase.END));
+		}
 	}
 
 	/** Prints what the game would show, and keeps it for tests. */
@@ -130,5 +135,24 @@ public class HostLauncher {
 
 	public static ServerPlayer player() {
 		return player;
+	}
+
+	/** Presses (down) or releases (up) the key binding with this name, then ticks once (the client polls its keys). */
+	public static void key(String name, boolean down) {
+		show("[key] " + name + (down ? " down" : " up"));
+		net.minecraft.client.KeyMapping.hostFind(name).m_7249_(down);
+		tick(1);
+	}
+
+	/** The screen open on the client, or null. */
+	public static net.minecraft.client.gui.screens.Screen screen() {
+		return net.minecraft.client.Minecraft.m_91087_().f_91080_;
+	}
+
+	/** Presses the button at this index on the open screen, then ticks once. */
+	public static void press(int index) {
+		show("[button] " + index);
+		screen().hostPress(index);
+		tick(1);
 	}
 }

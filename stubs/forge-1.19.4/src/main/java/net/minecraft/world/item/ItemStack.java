@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
@@ -119,7 +120,11 @@ public final class ItemStack {
 		return nbt;
 	}
 
-	/** copy, by the readable name one file calls */
+	public boolean m_204117_(TagKey<Item> tag) {
+		return tag.contains(m_41720_());
+	}
+
+	/** copy, as some decompiled files call it. */
 	public ItemStack copy() {
 		return m_41777_();
 	}

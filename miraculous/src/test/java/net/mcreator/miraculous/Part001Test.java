@@ -4,18 +4,27 @@ import net.mcreator.miraculous.block.entity.LadybugMiracleBoxBlockEntity;
 import net.mcreator.miraculous.entity.TikkiEntity;
 import net.mcreator.miraculous.init.MiraculousModBlocks;
 import net.mcreator.miraculous.network.MiraculousModVariables;
+import net.mcreator.miraculous.init.MiraculousModItems;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.fml.loading.HostLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
+
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
+
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -57,5 +66,14 @@ class Part001Test {
 
 	private static InteractionResult use(ServerLevel level, BlockPos pos) {
 		return level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, HostLauncher.player(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+	}
+
+	@Test
+	void j03EveryEntityTypeHasARendererAndEveryLayerItsDefinition() {
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
+			assertTrue(EntityRenderers.has(type), type.toString());
+		assertEquals(64, EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet())).size());
+		for (Item jewel : List.of(MiraculousModItems.LADYBUG_MIRACULOUS.get(), MiraculousModItems.CAMO_FOX_MIRACULOUS.get(), MiraculousModItems.POCKET_WATCH.get()))
+			assertTrue(CuriosRendererRegistry.getRenderer(jewel).isPresent());
 	}
 }

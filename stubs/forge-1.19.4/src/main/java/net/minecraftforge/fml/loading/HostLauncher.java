@@ -97,6 +97,7 @@ public class HostLauncher {
 		events.add(new EntityAttributeCreationEvent());
 		events.add(new FMLClientSetupEvent());
 		events.add(new EntityRenderersEvent.RegisterLayerDefinitions());
+		events.add(new EntityRenderersEvent.RegisterRenderers());
 		events.add(new CreativeModeTabEvent.Register());
 		events.add(new net.minecraftforge.client.event.RegisterKeyMappingsEvent());
 		events.add(new net.minecraftforge.client.event.RegisterParticleProvidersEvent());

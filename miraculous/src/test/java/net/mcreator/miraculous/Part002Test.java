@@ -4,13 +4,13 @@ import io.netty.buffer.Unpooled;
 
 import net.mcreator.miraculous.init.MiraculousModItems;
 import net.mcreator.miraculous.init.MiraculousModMobEffects;
-import net.mcreator.miraculous.network.AkumaChooseButtonMessage;
 import net.mcreator.miraculous.network.AlliancesetButtonMessage;
-import net.mcreator.miraculous.network.CAtsuitsButtonMessage;
 import net.mcreator.miraculous.network.CommandtransmissionButtonMessage;
 import net.mcreator.miraculous.network.MiraculousModVariables;
 import net.mcreator.miraculous.network.VoyageScreen1ButtonMessage;
 import net.mcreator.miraculous.network.YoyomodesButtonMessage;
+import net.mcreator.miraculous.world.inventory.AkumaChooseMenu;
+import net.mcreator.miraculous.world.inventory.CAtsuitsMenu;
 import net.mcreator.miraculous.world.inventory.LadybugMBoxMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +58,23 @@ class Part002Test {
 	static void button(Object message) {
 		MiraculousMod.PACKET_HANDLER.sendToServer(message);
 		HostLauncher.tick(1);
+	}
+
+	/** Opens a menu on the player as the mod's procedures do (NetworkHooks.openScreen); the client shows its screen. */
+	static void open(java.util.function.BiFunction<Integer, Inventory, AbstractContainerMenu> menu) {
+		NetworkHooks.openScreen(HostLauncher.player(), new MenuProvider() {
+			public Component m_5446_() {
+				return Component.m_237113_("menu");
+			}
+
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+				return menu.apply(id, inventory);
+			}
+		}, new BlockPos(0, 64, 0));
+	}
+
+	static FriendlyByteBuf pos() {
+		return new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 64, 0));
 	}
 
 	static boolean shown(String line) {
@@ -132,13 +149,15 @@ class Part002Test {
 
 	@Test
 	void catSuitButtonChoosesClawNoir() {
-		button(new CAtsuitsButtonMessage(3, 0, 64, 0));
+		open((id, inv) -> new CAtsuitsMenu(id, inv, pos()));
+		HostLauncher.press(3);
 		assertEquals("clawnoir", HostLauncher.player().getPersistentData().m_128461_("cat"));
 	}
 
 	@Test
 	void gamerButtonAkumatizesThePlayer() {
-		button(new AkumaChooseButtonMessage(4, 0, 64, 0));
+		open((id, inv) -> new AkumaChooseMenu(id, inv, pos()));
+		HostLauncher.press(4);
 		HostLauncher.tick(3);
 		assertTrue(vars(HostLauncher.player()).akumatized);
 	}
@@ -172,15 +191,7 @@ class Part002Test {
 
 	@Test
 	void miracleBoxSlotSetsTheWorldFlag() {
-		NetworkHooks.openScreen(HostLauncher.player(), new MenuProvider() {
-			public Component m_5446_() {
-				return Component.m_237113_("LadybugMBox");
-			}
-
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				return new LadybugMBoxMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 64, 0)));
-			}
-		}, new BlockPos(0, 64, 0));
+		open((id, inv) -> new LadybugMBoxMenu(id, inv, pos()));
 		HostLauncher.player().f_36096_.m_38853_(1).m_5852_(new ItemStack(MiraculousModItems.CAT_MIRACULOUS.get()));
 		HostLauncher.tick(1);
 		assertTrue(MiraculousModVariables.WorldVariables.get(HostLauncher.server().m_129783_()).cat);

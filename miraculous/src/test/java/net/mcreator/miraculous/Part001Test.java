@@ -8,6 +8,21 @@ import net.mcreator.miraculous.init.MiraculousModItems;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.mcreator.miraculous.client.gui.BurrowGuiScreen;
+import net.mcreator.miraculous.entity.GimmiEntity;
+import net.mcreator.miraculous.entity.PlayerEntity;
+import net.mcreator.miraculous.init.MiraculousModEntities;
+import net.mcreator.miraculous.world.inventory.CatPUpMenu;
+import net.mcreator.miraculous.world.inventory.SentiAkumaMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -25,6 +40,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 import java.util.List;
+import java.util.function.BiFunction;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -75,5 +91,57 @@ class Part001Test {
 		assertEquals(64, EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet())).size());
 		for (Item jewel : List.of(MiraculousModItems.LADYBUG_MIRACULOUS.get(), MiraculousModItems.CAMO_FOX_MIRACULOUS.get(), MiraculousModItems.POCKET_WATCH.get()))
 			assertTrue(CuriosRendererRegistry.getRenderer(jewel).isPresent());
+	}
+
+	@Test
+	void j26SentiAkumaDressesTheMaskedSentimonsterAsMime() {
+		PlayerEntity senti = MiraculousModEntities.PLAYER.get().m_20615_(HostLauncher.server().m_129783_());
+		senti.m_6034_(0, 64, 0);
+		senti.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculousModItems.MASK_MONARCH_HELMET.get()));
+		HostLauncher.server().m_129783_().m_7967_(senti);
+		open((id, inventory) -> new SentiAkumaMenu(id, inventory, null));
+		HostLauncher.press(14);
+		assertEquals(MiraculousModItems.MIME_CHESTPLATE.get(), senti.m_6844_(EquipmentSlot.CHEST).m_41720_());
+	}
+
+	@Test
+	void j30CastleButtonOfTheBurrowLoadsAndTeleports() {
+		ServerLevel level = HostLauncher.server().m_129783_();
+		MiraculousModVariables.MapVariables.get(level).canuseburrow = true;
+		level.m_7731_(new BlockPos(3, 64, 3), MiraculousModBlocks.BURROW_BLOCK.get().m_49966_(), 3);
+		use(level, new BlockPos(3, 64, 3));
+		assertInstanceOf(BurrowGuiScreen.class, HostLauncher.screen());
+		HostLauncher.press(5);
+		HostLauncher.tick(3);
+		assertTrue(HostLauncher.output().stream().anyMatch(line -> line.contains("tp @p 26 5 16")));
+	}
+
+	@Test
+	void j32AquaNoirButtonPutsOnTheAquaCatSuit() {
+		open((id, inventory) -> new CatPUpMenu(id, inventory, null));
+		HostLauncher.press(0);
+		assertEquals(MiraculousModItems.AQUA_CAT_HELMET.get(), HostLauncher.player().m_6844_(EquipmentSlot.HEAD).m_41720_());
+	}
+
+	@Test
+	void j38GimmiGrantsWealth() {
+		GimmiEntity gimmi = MiraculousModEntities.GIMMI.get().m_20615_(HostLauncher.server().m_129783_());
+		gimmi.m_6071_(HostLauncher.player(), InteractionHand.MAIN_HAND);
+		HostLauncher.press(0);
+		HostLauncher.tick(20);
+		assertTrue(HostLauncher.output().stream().anyMatch(line -> line.contains("kill @e[type=miraculous:gimmi]")));
+		assertTrue(HostLauncher.server().m_129783_().getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == MiraculousModItems.LADYBUG_MIRACULOUS.get()));
+	}
+
+	private static void open(BiFunction<Integer, Inventory, AbstractContainerMenu> menu) {
+		NetworkHooks.openScreen(HostLauncher.player(), new MenuProvider() {
+			public Component m_5446_() {
+				return Component.m_237113_("menu");
+			}
+
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+				return menu.apply(id, inventory);
+			}
+		}, new BlockPos(0, 64, 0));
 	}
 }

@@ -11,6 +11,10 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
 import net.mcreator.miraculous.world.inventory.BrushGUIMenu;
+import net.mcreator.miraculous.procedures.AddFlyingCardProcedure;
+import net.mcreator.miraculous.procedures.AddLightningCardProcedure;
+import net.mcreator.miraculous.procedures.AddSTCardProcedure;
+import net.mcreator.miraculous.procedures.AddShieldCardProcedure;
 import net.mcreator.miraculous.MiraculousMod;
 
 import java.util.function.Supplier;
@@ -60,6 +64,22 @@ public class BrushGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			AddLightningCardProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			AddShieldCardProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+
+			AddFlyingCardProcedure.execute(world, entity);
+		}
+		if (buttonID == 3) {
+
+			AddSTCardProcedure.execute(world, entity);
+		}
 	}
 
 	@SubscribeEvent

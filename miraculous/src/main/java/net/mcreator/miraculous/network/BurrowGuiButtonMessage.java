@@ -11,6 +11,8 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
 import net.mcreator.miraculous.world.inventory.BurrowGuiMenu;
+import net.mcreator.miraculous.procedures.CastlePlaceProcedure;
+import net.mcreator.miraculous.procedures.CaveMenPlaceProcedure;
 import net.mcreator.miraculous.MiraculousMod;
 
 import java.util.function.Supplier;
@@ -60,6 +62,14 @@ public class BurrowGuiButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 4) {
+
+			CaveMenPlaceProcedure.execute(world, entity);
+		}
+		if (buttonID == 5) {
+
+			CastlePlaceProcedure.execute(world, entity);
+		}
 	}
 
 	@SubscribeEvent

@@ -11,6 +11,8 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
 import net.mcreator.miraculous.world.inventory.CatPUpMenu;
+import net.mcreator.miraculous.procedures.AquaCNsetProcedure;
+import net.mcreator.miraculous.procedures.AstroCatSetProcedure;
 import net.mcreator.miraculous.MiraculousMod;
 
 import java.util.function.Supplier;
@@ -60,6 +62,14 @@ public class CatPUpButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			AquaCNsetProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			AstroCatSetProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

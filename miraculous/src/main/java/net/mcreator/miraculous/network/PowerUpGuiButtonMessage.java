@@ -11,6 +11,8 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
 import net.mcreator.miraculous.world.inventory.PowerUpGuiMenu;
+import net.mcreator.miraculous.procedures.AquaLBsetProcedure;
+import net.mcreator.miraculous.procedures.AstroLBSETProcedure;
 import net.mcreator.miraculous.MiraculousMod;
 
 import java.util.function.Supplier;
@@ -60,6 +62,14 @@ public class PowerUpGuiButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			AquaLBsetProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			AstroLBSETProcedure.execute(entity);
+		}
 	}
 
 	@SubscribeEvent

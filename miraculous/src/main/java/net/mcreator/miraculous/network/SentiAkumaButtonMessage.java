@@ -11,6 +11,21 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
 import net.mcreator.miraculous.world.inventory.SentiAkumaMenu;
+import net.mcreator.miraculous.procedures.AntibugSentimonsterProcedure;
+import net.mcreator.miraculous.procedures.DCSetProcedure;
+import net.mcreator.miraculous.procedures.SMCopyCatProcedure;
+import net.mcreator.miraculous.procedures.SMDarkOwlProcedure;
+import net.mcreator.miraculous.procedures.SMEphProcedure;
+import net.mcreator.miraculous.procedures.SMFuriousFuProcedure;
+import net.mcreator.miraculous.procedures.SMGamerProcedure;
+import net.mcreator.miraculous.procedures.SMMimeProcedure;
+import net.mcreator.miraculous.procedures.SMMiracleQueenProcedure;
+import net.mcreator.miraculous.procedures.SMPharaohProcedure;
+import net.mcreator.miraculous.procedures.SMQbananaProcedure;
+import net.mcreator.miraculous.procedures.SMReflektaProcedure;
+import net.mcreator.miraculous.procedures.SMSafariProcedure;
+import net.mcreator.miraculous.procedures.SMZombiezouProcedure;
+import net.mcreator.miraculous.procedures.SentiOniChanProcedure;
 import net.mcreator.miraculous.MiraculousMod;
 
 import java.util.function.Supplier;
@@ -60,6 +75,66 @@ public class SentiAkumaButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 3) {
+
+			SMDarkOwlProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+
+			SMEphProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 9) {
+
+			DCSetProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 10) {
+
+			AntibugSentimonsterProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 11) {
+
+			SMPharaohProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 12) {
+
+			SMGamerProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 13) {
+
+			SMCopyCatProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 14) {
+
+			SMMimeProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 15) {
+
+			SMSafariProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 16) {
+
+			SMReflektaProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 17) {
+
+			SMZombiezouProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 18) {
+
+			SMFuriousFuProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 19) {
+
+			SentiOniChanProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 20) {
+
+			SMMiracleQueenProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 21) {
+
+			SMQbananaProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

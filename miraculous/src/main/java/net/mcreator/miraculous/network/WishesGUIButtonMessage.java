@@ -11,6 +11,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
 import net.mcreator.miraculous.world.inventory.WishesGUIMenu;
+import net.mcreator.miraculous.procedures.WealthProcedure;
 import net.mcreator.miraculous.MiraculousMod;
 
 import java.util.function.Supplier;
@@ -60,6 +61,10 @@ public class WishesGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			WealthProcedure.execute(world, x, y, z, entity);
+		}
 	}
 
 	@SubscribeEvent

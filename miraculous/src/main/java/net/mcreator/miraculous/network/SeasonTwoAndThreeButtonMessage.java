@@ -13,6 +13,13 @@ import net.minecraft.core.BlockPos;
 import net.mcreator.miraculous.procedures.AkumatizeBubblerProcedure;
 import net.mcreator.miraculous.procedures.AkumatizeHoaxerProcedure;
 import net.mcreator.miraculous.procedures.AkumatizeMimeProcedure;
+import net.mcreator.miraculous.procedures.AkumatizeSafariProcedure;
+import net.mcreator.miraculous.procedures.AkumatizeReflektaProcedure;
+import net.mcreator.miraculous.procedures.AkumatizezombiezProcedure;
+import net.mcreator.miraculous.procedures.AkumatizeFuProcedure;
+import net.mcreator.miraculous.procedures.AkumaOniChanProcedure;
+import net.mcreator.miraculous.procedures.AkumatizeMiracleQProcedure;
+import net.mcreator.miraculous.procedures.AkumatizeQueenBananaProcedure;
 import net.mcreator.miraculous.procedures.AkumatizeNightormentorProcedure;
 import net.mcreator.miraculous.procedures.AkumatizePharaohProcedure;
 import net.mcreator.miraculous.procedures.AkumatizeQueenMayorProcedure;
@@ -117,6 +124,34 @@ public class SeasonTwoAndThreeButtonMessage {
 		if (buttonID == 19) {
 
 			AkumatizeMimeProcedure.execute(world, entity);
+		}
+		if (buttonID == 20) {
+
+			AkumatizeSafariProcedure.execute(world, entity);
+		}
+		if (buttonID == 21) {
+
+			AkumatizeReflektaProcedure.execute(world, entity);
+		}
+		if (buttonID == 22) {
+
+			AkumatizezombiezProcedure.execute(world, entity);
+		}
+		if (buttonID == 23) {
+
+			AkumatizeFuProcedure.execute(world, entity);
+		}
+		if (buttonID == 24) {
+
+			AkumaOniChanProcedure.execute(world, entity);
+		}
+		if (buttonID == 25) {
+
+			AkumatizeMiracleQProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 26) {
+
+			AkumatizeQueenBananaProcedure.execute(world, entity);
 		}
 	}
 

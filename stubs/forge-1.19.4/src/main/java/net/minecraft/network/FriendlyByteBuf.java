@@ -76,15 +76,4 @@ public class FriendlyByteBuf {
 		source.readBytes(bytes);
 		return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
 	}
-
-	public FriendlyByteBuf m_130064_(net.minecraft.core.BlockPos pos) {
-		source.writeInt(pos.m_123341_());
-		source.writeInt(pos.m_123342_());
-		source.writeInt(pos.m_123343_());
-		return this;
-	}
-
-	public net.minecraft.core.BlockPos m_130135_() {
-		return new net.minecraft.core.BlockPos(source.readInt(), source.readInt(), source.readInt());
-	}
 }

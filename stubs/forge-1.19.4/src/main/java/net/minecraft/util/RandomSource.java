@@ -4,12 +4,6 @@ package net.minecraft.util;
 import java.util.Random;
 
 public interface RandomSource {
-	int m_188503_(int bound);
-
-	static RandomSource m_216327_() {
-		Random random = new Random();
-		return random::nextInt;
-	}
 	/** create */
 	static RandomSource m_216327_() {
 		Random random = new Random();

@@ -152,6 +152,8 @@ public abstract class Level implements LevelAccessor {
 	/** getRandom */
 	public RandomSource m_213780_() {
 		return random;
+	}
+
 	public boolean m_46749_(BlockPos pos) {
 		return true;
 	}

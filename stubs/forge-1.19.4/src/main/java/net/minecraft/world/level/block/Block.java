@@ -44,6 +44,8 @@ public class Block implements ItemLike {
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 		if (state.m_60734_() != Blocks.f_50016_)
 			HostLauncher.show("[drop] " + state + " at " + pos);
+	}
+
 	private BlockBehaviour.Properties properties;
 
 	public Block(BlockBehaviour.Properties properties) {

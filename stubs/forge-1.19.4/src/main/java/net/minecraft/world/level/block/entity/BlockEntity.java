@@ -1,4 +1,3 @@
-// Stand-in for Minecraft 1.19.4 (plain stand-in): the data a block keeps at its place.
 // Stand-in for Minecraft 1.19.4 (plain stand-in): the data a block keeps at its place, with Forge's persistent data.
 package net.minecraft.world.level.block.entity;
 
@@ -17,10 +16,6 @@ public class BlockEntity {
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
 		this.blockState = state;
 	}
 
@@ -49,38 +44,8 @@ public class BlockEntity {
 	}
 
 	/** getBlockState */
-// Stand-in for Minecraft 1.19.4 (plain stand-in): a block's extra data at a place.
-package net.minecraft.world.level.block.entity;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
-public class BlockEntity {
-	protected final BlockPos f_58858_;
-	private BlockState blockState;
-
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.f_58858_ = pos;
-		this.blockState = state;
-	}
-
 	public BlockState m_58900_() {
 		return blockState;
-// Stand-in for Minecraft 1.19.4 (plain stand-in): the data a block keeps at its place.
-package net.minecraft.world.level.block.entity;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.block.state.BlockState;
-
-public class BlockEntity {
-	private final BlockEntityType<?> type;
-	protected final BlockPos f_58858_;
-	private final CompoundTag persistentData = new CompoundTag();
-
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		this.f_58858_ = pos;
 	}
 
 	/** load */
@@ -93,7 +58,5 @@ public class BlockEntity {
 
 	/** setChanged */
 	public void m_6596_() {
-	public BlockPos m_58899_() {
-		return f_58858_;
 	}
 }

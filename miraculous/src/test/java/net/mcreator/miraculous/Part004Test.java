@@ -6,12 +6,18 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.fml.loading.HostLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -46,5 +52,22 @@ class Part004Test {
 			ModelPart root = new EntityModelSet().m_171103_(location);
 			assertNotNull(model.getConstructor(ModelPart.class).newInstance(root));
 		}
+	}
+
+	private static List<Item> listed(CreativeModeTab tab) {
+		return tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList();
+	}
+
+	@Test
+	void creativeTabsAreFilled() {
+		List<Item> jewels = listed(CreativeModeTabRegistry.getTab(new ResourceLocation("miraculous", "miraculous")));
+		assertEquals(15, jewels.size());
+		assertEquals(item("ladybug_miraculous"), jewels.get(0));
+		assertTrue(listed(CreativeModeTabRegistry.getTab(new ResourceLocation("miraculous", "powerful_things"))).contains(item("grimoire")));
+		assertTrue(CreativeModeTabRegistry.getTab(new ResourceLocation("miraculous", "heroes_suits")).hasSearchBar());
+		assertTrue(listed(CreativeModeTabs.f_256797_).contains(item("chronobug_boots")));
+		assertTrue(listed(CreativeModeTabs.f_256731_).contains(item("gimmi_spawn_egg")));
+		assertEquals(12, listed(CreativeModeTabs.f_256839_).size());
+		assertEquals(List.of(item("alliance_ring")), listed(CreativeModeTabs.f_257028_));
 	}
 }

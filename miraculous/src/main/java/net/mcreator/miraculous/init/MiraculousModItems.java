@@ -391,11 +391,11 @@ public class MiraculousModItems {
 	 * paired with it. Registering the same block name again through REGISTRY.register would clash
 	 * with this entry.
 	 */
-//	public static final RegistryObject<Item> GRIMOIRE = block(MiraculousModBlocks.GRIMOIRE);
-//	public static final RegistryObject<Item> LADYBUG_MIRACLE_BOX = block(MiraculousModBlocks.LADYBUG_MIRACLE_BOX);
-//	public static final RegistryObject<Item> KWAMI_CAGE_BLOCK = block(MiraculousModBlocks.KWAMI_CAGE_BLOCK);
-//	public static final RegistryObject<Item> MIRACLE_BOX_SUPREME = block(MiraculousModBlocks.MIRACLE_BOX_SUPREME);
-//	public static final RegistryObject<Item> MIRACLE_BOX_CLASSIC = block(MiraculousModBlocks.MIRACLE_BOX_CLASSIC);
+	public static final RegistryObject<Item> GRIMOIRE = block(MiraculousModBlocks.GRIMOIRE);
+	public static final RegistryObject<Item> LADYBUG_MIRACLE_BOX = block(MiraculousModBlocks.LADYBUG_MIRACLE_BOX);
+	public static final RegistryObject<Item> KWAMI_CAGE_BLOCK = block(MiraculousModBlocks.KWAMI_CAGE_BLOCK);
+	public static final RegistryObject<Item> MIRACLE_BOX_SUPREME = block(MiraculousModBlocks.MIRACLE_BOX_SUPREME);
+	public static final RegistryObject<Item> MIRACLE_BOX_CLASSIC = block(MiraculousModBlocks.MIRACLE_BOX_CLASSIC);
 	public static final RegistryObject<Item> GUARDIAN_SUIT_CHESTPLATE = REGISTRY.register("guardian_suit_chestplate", () -> new GuardianSuitItem.Chestplate());
 	public static final RegistryObject<Item> GUARDIAN_SUIT_LEGGINGS = REGISTRY.register("guardian_suit_leggings", () -> new GuardianSuitItem.Leggings());
 	public static final RegistryObject<Item> ALLIANCE_RING = REGISTRY.register("alliance_ring", () -> new AllianceRingItem());
@@ -417,7 +417,7 @@ public class MiraculousModItems {
 	 * This is a block item like the entries above; its name comes from the block's id, not from a
 	 * string written here.
 	 */
-//	public static final RegistryObject<Item> CATACLYSMEDBLOCK = block(MiraculousModBlocks.CATACLYSMEDBLOCK);
+	public static final RegistryObject<Item> CATACLYSMEDBLOCK = block(MiraculousModBlocks.CATACLYSMEDBLOCK);
 	public static final RegistryObject<Item> LUCKY_CHARM_SWORD = REGISTRY.register("lucky_charm_sword", () -> new LuckyCharmSwordItem());
 	public static final RegistryObject<Item> LUCKY_CHARM_HOE = REGISTRY.register("lucky_charm_hoe", () -> new LuckyCharmHoeItem());
 	public static final RegistryObject<Item> LUCKY_CHARM_AXE = REGISTRY.register("lucky_charm_axe", () -> new LuckyCharmAxeItem());
@@ -595,7 +595,7 @@ public class MiraculousModItems {
 	 * This block item's name comes from MiraculousModBlocks.SHELLTER_BLOCK's id, not from a
 	 * literal, so renaming the block renames the item too.
 	 */
-//	public static final RegistryObject<Item> SHELLTER_BLOCK = block(MiraculousModBlocks.SHELLTER_BLOCK);
+	public static final RegistryObject<Item> SHELLTER_BLOCK = block(MiraculousModBlocks.SHELLTER_BLOCK);
 	public static final RegistryObject<Item> SHELL_TER_AMO = REGISTRY.register("shell_ter_amo", () -> new ShellTerAmoItem());
 	public static final RegistryObject<Item> TURTLE_MIRACULOUS_SHIELD = REGISTRY.register("turtle_miraculous_shield", () -> new TurtleMiraculousShieldItem());
 	public static final RegistryObject<Item> PEGARA_HELMET = REGISTRY.register("pegara_helmet", () -> new PegaraItem.Helmet());
@@ -622,7 +622,7 @@ public class MiraculousModItems {
 	 */
 	public static final RegistryObject<Item> RABBIT_CLOSED_UMBRELLA = REGISTRY.register("rabbit_closed_umbrella", () -> new RabbitClosedUmbrellaItem());
 	public static final RegistryObject<Item> RABBIT_OPENED_UMBRELLA = REGISTRY.register("rabbit_opened_umbrella", () -> new RabbitOpenedUmbrellaItem());
-//	public static final RegistryObject<Item> BURROW_BLOCK = block(MiraculousModBlocks.BURROW_BLOCK);
+	public static final RegistryObject<Item> BURROW_BLOCK = block(MiraculousModBlocks.BURROW_BLOCK);
 	public static final RegistryObject<Item> PEGA_BUG_HELMET = REGISTRY.register("pega_bug_helmet", () -> new PegaBugItem.Helmet());
 	public static final RegistryObject<Item> PEGA_BUG_CHESTPLATE = REGISTRY.register("pega_bug_chestplate", () -> new PegaBugItem.Chestplate());
 	public static final RegistryObject<Item> PEGA_BUG_LEGGINGS = REGISTRY.register("pega_bug_leggings", () -> new PegaBugItem.Leggings());
@@ -803,7 +803,7 @@ public class MiraculousModItems {
 	 * LUCKY_CHARM_LIRA is a block item built through block(), unlike the lucky charm tools around
 	 * it, which are plain items.
 	 */
-//	public static final RegistryObject<Item> LUCKY_CHARM_LIRA = block(MiraculousModBlocks.LUCKY_CHARM_LIRA);
+	public static final RegistryObject<Item> LUCKY_CHARM_LIRA = block(MiraculousModBlocks.LUCKY_CHARM_LIRA);
 	public static final RegistryObject<Item> LUCKY_CHARM_SHOWEL = REGISTRY.register("lucky_charm_showel", () -> new LuckyCharmShowelItem());
 	public static final RegistryObject<Item> ROLLING_PIN = REGISTRY.register("rolling_pin", () -> new RollingPinItem());
 	public static final RegistryObject<Item> FRIGHTNINGALEWEAPON = REGISTRY.register("frightningaleweapon", () -> new FrightningaleweaponItem());
@@ -863,7 +863,7 @@ public class MiraculousModItems {
 	/**
 	 * This block item is built through block() and shares its name with the block.
 	 */
-//	public static final RegistryObject<Item> MIRAGE_MIRACLE_BOX = block(MiraculousModBlocks.MIRAGE_MIRACLE_BOX);
+	public static final RegistryObject<Item> MIRAGE_MIRACLE_BOX = block(MiraculousModBlocks.MIRAGE_MIRACLE_BOX);
 	public static final RegistryObject<Item> DRAGON_MIRACULOUS_RING = REGISTRY.register("dragon_miraculous_ring", () -> new DragonMiraculousRingItem());
 	public static final RegistryObject<Item> ACTIVATED_DRAGON_MIRACULOUS_RING = REGISTRY.register("activated_dragon_miraculous_ring", () -> new ActivatedDragonMiraculousRingItem());
 	public static final RegistryObject<Item> MOUSE_MIRACULOUS_RING = REGISTRY.register("mouse_miraculous_ring", () -> new MouseMiraculousRingItem());

@@ -118,4 +118,9 @@ public final class ItemStack {
 			nbt.m_128365_("tag", tag.m_6426_());
 		return nbt;
 	}
+
+	/** is(tag): the stack's item is in the tag. */
+	public boolean m_204117_(net.minecraft.tags.TagKey<Item> tag) {
+		return !m_41619_() && tag.contains(m_41720_());
+	}
 }

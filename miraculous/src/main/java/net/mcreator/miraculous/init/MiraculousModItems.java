@@ -52,7 +52,7 @@ import net.mcreator.miraculous.item.CamoBeeMiraculousItem;
 import net.mcreator.miraculous.item.CamoCatMiraculousItem;
 import net.mcreator.miraculous.item.CamoDogMiraculousItem;
 import net.mcreator.miraculous.item.CamoDragonMiraculousItem;
-//import net.mcreator.miraculous.item.CamoFoxMiraculousItem;
+import net.mcreator.miraculous.item.CamoFoxMiraculousItem;
 import net.mcreator.miraculous.item.CamoHorseMiraculousItem;
 import net.mcreator.miraculous.item.CamoMouseMiraculousItem;
 import net.mcreator.miraculous.item.CamoOxMiraculousItem;
@@ -84,7 +84,7 @@ import net.mcreator.miraculous.item.FlairmidableItem;
 import net.mcreator.miraculous.item.FlyingCardItem;
 import net.mcreator.miraculous.item.FoxFluteItem;
 import net.mcreator.miraculous.item.FoxFluteMirageItem;
-//import net.mcreator.miraculous.item.FoxMiraculousItem;
+import net.mcreator.miraculous.item.FoxMiraculousItem;
 import net.mcreator.miraculous.item.FoxMiraculousRingItem;
 import net.mcreator.miraculous.item.FrightningaleItem;
 import net.mcreator.miraculous.item.FrightningaleweaponItem;
@@ -163,7 +163,7 @@ import net.mcreator.miraculous.item.MisterbugSuitItem;
 import net.mcreator.miraculous.item.MonarcbugItem;
 import net.mcreator.miraculous.item.MonarchItem;
 import net.mcreator.miraculous.item.MonarchNewItem;
-//import net.mcreator.miraculous.item.MonkeyMiraculousCamoItem;
+import net.mcreator.miraculous.item.MonkeyMiraculousCamoItem;
 import net.mcreator.miraculous.item.MonkeyMiraculousItem;
 import net.mcreator.miraculous.item.MonkeyWeaponItem;
 import net.mcreator.miraculous.item.MothCaneItem;
@@ -280,7 +280,7 @@ public class MiraculousModItems {
 	public static final RegistryObject<Item> CAT_MIRACULOUS = REGISTRY.register("cat_miraculous", () -> new CatMiraculousItem());
 	public static final RegistryObject<Item> BUTTERFLY_MIRACULOUS = REGISTRY.register("butterfly_miraculous", () -> new ButterflyMiraculousItem());
 	public static final RegistryObject<Item> PEACOCK_MIRACULOUS = REGISTRY.register("peacock_miraculous", () -> new PeacockMiraculousItem());
-	public static final RegistryObject<Item> FOX_MIRACULOUS = REGISTRY.register("fox_miraculous", () -> new Item(new Item.Properties().m_41487_(1))); // FoxMiraculousItem joins with its procedure and Curios
+	public static final RegistryObject<Item> FOX_MIRACULOUS = REGISTRY.register("fox_miraculous", () -> new FoxMiraculousItem());
 	public static final RegistryObject<Item> TURTLE_MIRACULOUS = REGISTRY.register("turtle_miraculous", () -> new TurtleMiraculousItem());
 	public static final RegistryObject<Item> BEE_MIRACULOUS = REGISTRY.register("bee_miraculous", () -> new BeeMiraculousItem());
 	public static final RegistryObject<Item> HORSE_MIRACULOUS = REGISTRY.register("horse_miraculous", () -> new HorseMiraculousItem());
@@ -840,7 +840,7 @@ public class MiraculousModItems {
 	public static final RegistryObject<Item> PAW_NOIR_LEGGINGS = REGISTRY.register("paw_noir_leggings", () -> new PawNoirItem.Leggings());
 	public static final RegistryObject<Item> PAW_NOIR_BOOTS = REGISTRY.register("paw_noir_boots", () -> new PawNoirItem.Boots());
 	public static final RegistryObject<Item> MONKEY_MIRACULOUS = REGISTRY.register("monkey_miraculous", () -> new MonkeyMiraculousItem());
-	public static final RegistryObject<Item> MONKEY_MIRACULOUS_CAMO = REGISTRY.register("monkey_miraculous_camo", () -> new Item(new Item.Properties().m_41487_(1))); // MonkeyMiraculousCamoItem joins with its procedure and Curios
+	public static final RegistryObject<Item> MONKEY_MIRACULOUS_CAMO = REGISTRY.register("monkey_miraculous_camo", () -> new MonkeyMiraculousCamoItem());
 	public static final RegistryObject<Item> RENA_ROUGE_HELMET = REGISTRY.register("rena_rouge_helmet", () -> new RenaRougeItem.Helmet());
 	public static final RegistryObject<Item> RENA_ROUGE_CHESTPLATE = REGISTRY.register("rena_rouge_chestplate", () -> new RenaRougeItem.Chestplate());
 	public static final RegistryObject<Item> RENA_ROUGE_LEGGINGS = REGISTRY.register("rena_rouge_leggings", () -> new RenaRougeItem.Leggings());
@@ -853,7 +853,7 @@ public class MiraculousModItems {
 	public static final RegistryObject<Item> BRAVE_FOX_CHESTPLATE = REGISTRY.register("brave_fox_chestplate", () -> new BraveFoxItem.Chestplate());
 	public static final RegistryObject<Item> BRAVE_FOX_LEGGINGS = REGISTRY.register("brave_fox_leggings", () -> new BraveFoxItem.Leggings());
 	public static final RegistryObject<Item> BRAVE_FOX_BOOTS = REGISTRY.register("brave_fox_boots", () -> new BraveFoxItem.Boots());
-	public static final RegistryObject<Item> CAMO_FOX_MIRACULOUS = REGISTRY.register("camo_fox_miraculous", () -> new Item(new Item.Properties().m_41487_(1))); // CamoFoxMiraculousItem joins with its procedure and Curios
+	public static final RegistryObject<Item> CAMO_FOX_MIRACULOUS = REGISTRY.register("camo_fox_miraculous", () -> new CamoFoxMiraculousItem());
 	public static final RegistryObject<Item> RENA_FURTIVE_HELMET = REGISTRY.register("rena_furtive_helmet", () -> new RenaFurtiveItem.Helmet());
 	public static final RegistryObject<Item> RENA_FURTIVE_CHESTPLATE = REGISTRY.register("rena_furtive_chestplate", () -> new RenaFurtiveItem.Chestplate());
 	public static final RegistryObject<Item> RENA_FURTIVE_LEGGINGS = REGISTRY.register("rena_furtive_leggings", () -> new RenaFurtiveItem.Leggings());

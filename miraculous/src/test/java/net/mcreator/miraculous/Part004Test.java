@@ -3,7 +3,11 @@ package net.mcreator.miraculous;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.mcreator.miraculous.network.MiraculousModVariables;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -69,5 +73,33 @@ class Part004Test {
 		assertTrue(listed(CreativeModeTabs.f_256731_).contains(item("gimmi_spawn_egg")));
 		assertEquals(12, listed(CreativeModeTabs.f_256839_).size());
 		assertEquals(List.of(item("alliance_ring")), listed(CreativeModeTabs.f_257028_));
+	}
+
+	@Test
+	void rightClickingTheLadybugJewelWakesTikki() {
+		var player = HostLauncher.player();
+		player.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.ladybugcamo = "marinette");
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item("ladybug_miraculous")));
+		HostLauncher.use();
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(item("ladybug_miraculous_camo_1"))));
+		assertTrue(!player.m_150109_().m_36063_(new ItemStack(item("ladybug_miraculous"))));
+		HostLauncher.tick(8);
+		assertTrue(HostLauncher.output().stream().anyMatch(l -> l.contains("playsound miraculous:kwamishow master @p")));
+		assertTrue(HostLauncher.output().stream().anyMatch(l -> l.contains("summon miraculous:tikki")));
+	}
+
+	@Test
+	void wornHelmetBuffsAndTheLuckyShovelPushesItsTarget() {
+		var player = HostLauncher.player();
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(item("chat_noir_helmet")));
+		HostLauncher.tick(1);
+		assertTrue(player.m_21023_(MobEffects.f_19596_));
+		Pig pig = new Pig(EntityType.f_20510_, HostLauncher.server().m_129783_());
+		pig.m_6034_(5, 64, 0);
+		HostLauncher.server().m_129783_().m_7967_(pig);
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item("lucky_charm_showel")));
+		HostLauncher.hit(pig);
+		HostLauncher.tick(21);
+		assertEquals(-2, pig.m_20185_());
 	}
 }

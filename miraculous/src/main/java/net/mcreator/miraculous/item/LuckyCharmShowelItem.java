@@ -1,6 +1,9 @@
 package net.mcreator.miraculous.item;
 
+import net.mcreator.miraculous.procedures.AttackedwithshowelProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -35,5 +38,12 @@ public class LuckyCharmShowelItem extends ShovelItem {
 				return Ingredient.m_151265_();
 			}
 		}, 1f, -3f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		AttackedwithshowelProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, sourceentity);
+		return retval;
 	}
 }

@@ -1,7 +1,13 @@
 package net.mcreator.miraculous.item;
 
+import net.mcreator.miraculous.procedures.MousemiraculousrightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 /**
  * A jewel: one to a stack, never burns.
@@ -9,5 +15,13 @@ import net.minecraft.world.item.Rarity;
 public class MouseMiraculousItem extends Item {
 	public MouseMiraculousItem() {
 		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		MousemiraculousrightclickedProcedure.execute(world, entity);
+		return ar;
 	}
 }

@@ -132,4 +132,18 @@ public class HostLauncher {
 	public static ServerPlayer player() {
 		return player;
 	}
+
+	/** The player right-clicks with what the main hand holds, then the server ticks once. */
+	public static void use() {
+		show("> [right-click] " + player.m_21205_());
+		player.m_21205_().m_41720_().m_7203_(server.m_129783_(), player, net.minecraft.world.InteractionHand.MAIN_HAND);
+		tick(1);
+	}
+
+	/** The player hits a living entity with what the main hand holds, then the server ticks once. */
+	public static void hit(net.minecraft.world.entity.LivingEntity target) {
+		show("> [hit] " + target.m_7755_().getString() + " with " + player.m_21205_());
+		player.m_21205_().m_41720_().m_7579_(player.m_21205_(), target, player);
+		tick(1);
+	}
 }

@@ -109,4 +109,11 @@ public class Inventory implements Container {
 		}
 		return count;
 	}
+
+	/** tick: each worn armour piece gets its armour tick (Forge's onArmorTick). */
+	public void m_36068_() {
+		for (ItemStack armor : f_35975_)
+			if (!armor.m_41619_())
+				armor.m_41720_().onArmorTick(armor, f_35978_.f_19853_, f_35978_);
+	}
 }

@@ -208,4 +208,18 @@ public class Entity implements ICapabilityProvider {
 	public double m_20188_() {
 		return m_20186_() + 1.62;
 	}
+
+	/** fallDistance */
+	public float f_19789_;
+	private boolean sprinting;
+
+	/** isSprinting */
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
+	/** setSprinting */
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
 }

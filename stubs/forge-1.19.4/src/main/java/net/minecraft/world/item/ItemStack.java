@@ -128,4 +128,24 @@ public final class ItemStack {
 	public ItemStack copy() {
 		return m_41777_();
 	}
+
+	private int damage;
+
+	/** getDamageValue */
+	public int m_41773_() {
+		return damage;
+	}
+
+	/** setDamageValue */
+	public void m_41721_(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	/** hurt: wears the stack by amount (a negative amount mends it); true when it breaks. */
+	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
+		if (m_41619_() || m_41720_().m_41462_() <= 0)
+			return false;
+		m_41721_(damage + amount);
+		return damage >= m_41720_().m_41462_();
+	}
 }

@@ -112,6 +112,7 @@ public class Inventory implements Container {
 
 	/** tick: each worn armour piece gets its armour tick (Forge's onArmorTick). */
 	public void m_36068_() {
+		f_35978_.m_36335_().m_41518_();
 		for (ItemStack armor : f_35975_)
 			if (!armor.m_41619_())
 				armor.m_41720_().onArmorTick(armor, f_35978_.f_19853_, f_35978_);

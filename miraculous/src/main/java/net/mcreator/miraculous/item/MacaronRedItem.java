@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * A macaron: eaten at once, even when the eater is not hungry.
+ * A macaron: food that can be eaten even when the eater is not hungry.
  */
 public class MacaronRedItem extends Item {
 	public MacaronRedItem() {

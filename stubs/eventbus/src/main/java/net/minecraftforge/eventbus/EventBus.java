@@ -62,7 +62,10 @@ public class EventBus implements IEventBus {
 			try {
 				((Consumer<Event>) consumer).accept(event);
 			} catch (ClassCastException e) {
-				if (e.getStackTrace().length == 0 || !e.getStackTrace()[0].getClassName().contains("$$Lambda"))
+				// The lambda's own frame is hidden from stack traces: a cast that failed at its boundary
+				// shows this bus on top, one inside the listener shows the listener's code.
+				String top = e.getStackTrace().length == 0 ? "" : e.getStackTrace()[0].getClassName();
+				if (!top.startsWith(EventBus.class.getName()) && !top.contains("$$Lambda"))
 					throw e;
 			}
 		}));

@@ -9,6 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
 
+import net.mcreator.miraculous.procedures.UsepowerProcedure;
 import net.mcreator.miraculous.MiraculousMod;
 
 import java.util.function.Supplier;
@@ -49,6 +50,8 @@ public class PowerMessage {
 		if (!world.m_46749_(entity.m_20183_()))
 			return;
 		if (type == 1) {
+
+			UsepowerProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

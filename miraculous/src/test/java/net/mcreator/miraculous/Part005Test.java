@@ -1,0 +1,138 @@
+package net.mcreator.miraculous;
+
+import net.mcreator.miraculous.init.MiraculousModGameRules;
+import net.mcreator.miraculous.init.MiraculousModItems;
+import net.mcreator.miraculous.init.MiraculousModMobEffects;
+import net.mcreator.miraculous.network.MiraculousModVariables;
+import net.mcreator.miraculous.world.inventory.MirageGUIMenu;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.loading.HostLauncher;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** Part 005: the transform, power and renounce keys, and what the power key's branches do. */
+class Part005Test {
+	Player player;
+
+	@BeforeEach
+	void boot() throws Exception {
+		HostLauncher.boot();
+		player = HostLauncher.player();
+	}
+
+	MiraculousModVariables.PlayerVariables vars() {
+		return player.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	void hold(Item item) {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+	}
+
+	void tap(String key, int ticks) {
+		HostLauncher.key("key.miraculous." + key, true);
+		HostLauncher.key("key.miraculous." + key, false);
+		HostLauncher.tick(ticks);
+	}
+
+	boolean shown(String text) {
+		return HostLauncher.output().stream().anyMatch(line -> line.contains(text));
+	}
+
+	@Test
+	void j14TransformKeyDressesTheFoxAndTheRooster() throws Exception {
+		player.getPersistentData().m_128359_("fox", "rena");
+		hold(MiraculousModItems.CAMO_FOX_MIRACULOUS.get());
+		tap("transformation", 5);
+		assertTrue(vars().foxtransform);
+		assertTrue(shown("<Dev> Trixx, Let`s Pounce!"));
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(MiraculousModItems.FOX_FLUTE.get())));
+
+		HostLauncher.boot();
+		player = HostLauncher.player();
+		player.getPersistentData().m_128359_("rooster", "bold");
+		hold(MiraculousModItems.CAMO_ROOSTER_MIRACULOUS.get());
+		tap("transformation", 5);
+		assertTrue(vars().roostertransform);
+		assertTrue(shown("<Dev> Orikko, Spread My Wings!"));
+		assertEquals(MiraculousModItems.ROOSTER_BOLD_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertTrue(shown("give @p miraculous:rooster_weapon"));
+	}
+
+	@Test
+	void j16PowerKeyGivesTheOxResistanceAndSplitsTheMouse() {
+		vars().oxtransform = true;
+		hold(MiraculousModItems.OX_MIRACULOUS_WEAPON.get());
+		tap("power", 2);
+		assertTrue(player.m_21023_(MiraculousModMobEffects.RESISTANCE.get()));
+		assertTrue(shown("say Resistance"));
+
+		vars().oxtransform = false;
+		vars().mousetransform = true;
+		vars().multiplicationfactor = 3;
+		hold(MiraculousModItems.MOUSE_WEAPON.get());
+		tap("power", 2);
+		assertTrue(vars().multiplicated);
+		assertEquals(2, HostLauncher.output().stream().filter(line -> line.contains("summon miraculous:multitude")).count());
+		tap("power", 2);
+		assertFalse(vars().multiplicated);
+		assertTrue(shown("kill @e[type=miraculous:multitude]"));
+	}
+
+	@Test
+	void j17LuckyCharmFallsIntoTheLadybugsHands() {
+		HostLauncher.server().m_129783_().m_6106_().m_5470_().m_46170_(MiraculousModGameRules.SHOWMODE).m_46246_(true, HostLauncher.server());
+		vars().ladybugtransform = true;
+		tap("power", 2);
+		List<Item> charms = List.of(MiraculousModItems.LUCKY_CHARM_AXE.get(), MiraculousModItems.LUCKY_CHARM_PICK.get(), MiraculousModItems.LUCKY_CHARM_SWORD.get(),
+				MiraculousModItems.LUCKY_CHARM_HOE.get(), MiraculousModItems.LUCKY_CHARM_DIAMOND.get(), MiraculousModItems.LUCKY_CHARM_TRUMPET.get(),
+				MiraculousModItems.LUCKU_CHARM_NUKE.get(), MiraculousModItems.LUCKY_CHARM_HUMMER.get(), MiraculousModItems.LUCKY_CHARM_SHOWEL.get(),
+				MiraculousModItems.ROLLING_PIN.get(), net.mcreator.miraculous.init.MiraculousModBlocks.LUCKY_CHARM_LIRA.get().m_5456_());
+		assertTrue(charms.contains(player.m_21205_().m_41720_()));
+		assertTrue(shown("say Lucky Charm!"));
+		assertTrue(player.m_21023_(MiraculousModMobEffects.LADYBUG_TIMER.get()));
+	}
+
+	@Test
+	void j18CataclysmChargesTheCatsHand() {
+		vars().cattransform = true;
+		tap("power", 2);
+		assertTrue(player.m_21023_(MiraculousModMobEffects.CATACLYSM.get()));
+		assertTrue(vars().cancataclysmblock);
+		assertTrue(player.m_21023_(MiraculousModMobEffects.CAT_MIRACULOUS_TIMER.get()));
+		assertTrue(shown("say Cataclysm!"));
+		assertTrue(shown("[sound] miraculous:cataclysm"));
+	}
+
+	@Test
+	void j22RenounceKeyGivesBackThePlainJewel() {
+		hold(MiraculousModItems.CAMO_OX_MIRACULOUS.get());
+		tap("renounce_miraculous", 1);
+		assertEquals(MiraculousModItems.OX_MIRACULOUS.get(), player.m_21205_().m_41720_());
+		assertTrue(shown("kill @e[type=miraculous:stompp]"));
+		assertTrue(shown("playsound miraculous:renounce master @p"));
+	}
+
+	@Test
+	void j28FoxFluteOpensTheMirageMenuAndThenDispelsTheMirages() {
+		vars().foxtransform = true;
+		hold(MiraculousModItems.FOX_FLUTE.get());
+		tap("power", 2);
+		assertTrue(player.f_36096_ instanceof MirageGUIMenu);
+		assertTrue(MiraculousModVariables.MapVariables.get(player.f_19853_).IsMirageOn);
+		assertTrue(shown("say Mirage!"));
+		tap("power", 2);
+		assertFalse(MiraculousModVariables.MapVariables.get(player.f_19853_).IsMirageOn);
+		assertTrue(shown("kill @e[type=miraculous:player_mirage]"));
+	}
+}

@@ -135,4 +135,16 @@ class Part005Test {
 		assertFalse(MiraculousModVariables.MapVariables.get(player.f_19853_).IsMirageOn);
 		assertTrue(shown("kill @e[type=miraculous:player_mirage]"));
 	}
+
+	@Test
+	void j07DeakumatizeTakesTheVillainBack() {
+		vars().akumatized = true;
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculousModItems.HOAXER_HELMET.get()));
+		HostLauncher.run("/deakumatize");
+		HostLauncher.tick(2);
+		assertFalse(vars().akumatized);
+		assertFalse(player.m_150109_().m_36063_(new ItemStack(MiraculousModItems.HOAXER_HELMET.get())));
+		assertTrue(shown("kill @e[type=miraculous:akuma]"));
+		assertTrue(shown("summon miraculous:butterfly"));
+	}
 }

@@ -42,7 +42,7 @@ public class OxtransformProcedure {
 		// The main-hand item must be exactly the camo ox miraculous item; an empty hand never
 		// matches.
 		if (!((MiraculousModVariables.PlayerVariables) entity.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousModVariables.PlayerVariables())).oxtransform
-				&& !MiraculousModVariables.WorldVariables.get(world).orikkohungry && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiraculousModItems.CAMO_OX_MIRACULOUS.get()) {
+				&& !MiraculousModVariables.WorldVariables.get(world).stompphungry && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiraculousModItems.CAMO_OX_MIRACULOUS.get()) {
 			// This world flag is set and synced before any branch is chosen, so it changes even
 			// when the "ox" value matches none of the three suits.
 			MiraculousModVariables.WorldVariables.get(world).stompphungry = true;

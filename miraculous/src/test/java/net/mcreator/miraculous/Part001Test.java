@@ -24,13 +24,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.phys.Vec3;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -74,15 +70,12 @@ class Part001Test {
 		level.m_7731_(pos, MiraculousModBlocks.MIRACLE_BOX_SUPREME.get().m_49966_(), 3);
 		HostLauncher.run("/supreme true");
 		assertTrue(MiraculousModVariables.MapVariables.get(level).supremelocked);
-		assertEquals(InteractionResult.FAIL, use(level, pos));
+		assertEquals(InteractionResult.FAIL, HostLauncher.useOn(pos));
 		assertTrue(HostLauncher.output().contains("[actionbar Dev] The Miracle Box Supreme is locked"));
 		HostLauncher.run("/supreme false");
-		assertEquals(InteractionResult.SUCCESS, use(level, pos));
+		assertEquals(InteractionResult.SUCCESS, HostLauncher.useOn(pos));
 	}
 
-	private static InteractionResult use(ServerLevel level, BlockPos pos) {
-		return level.m_8055_(pos).m_60734_().m_6227_(level.m_8055_(pos), level, pos, HostLauncher.player(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
-	}
 
 	@Test
 	void j03EveryEntityTypeHasARendererAndEveryLayerItsDefinition() {
@@ -109,7 +102,7 @@ class Part001Test {
 		ServerLevel level = HostLauncher.server().m_129783_();
 		MiraculousModVariables.MapVariables.get(level).canuseburrow = true;
 		level.m_7731_(new BlockPos(3, 64, 3), MiraculousModBlocks.BURROW_BLOCK.get().m_49966_(), 3);
-		use(level, new BlockPos(3, 64, 3));
+		HostLauncher.useOn(new BlockPos(3, 64, 3));
 		assertInstanceOf(BurrowGuiScreen.class, HostLauncher.screen());
 		HostLauncher.press(5);
 		HostLauncher.tick(3);
@@ -126,7 +119,7 @@ class Part001Test {
 	@Test
 	void j38GimmiGrantsWealth() {
 		GimmiEntity gimmi = MiraculousModEntities.GIMMI.get().m_20615_(HostLauncher.server().m_129783_());
-		gimmi.m_6071_(HostLauncher.player(), InteractionHand.MAIN_HAND);
+		HostLauncher.interact(gimmi);
 		HostLauncher.press(0);
 		HostLauncher.tick(20);
 		assertTrue(HostLauncher.output().stream().anyMatch(line -> line.contains("kill @e[type=miraculous:gimmi]")));

@@ -170,4 +170,23 @@ public class HostLauncher {
 		player.m_21205_().m_41720_().m_7579_(player.m_21205_(), target, player);
 		tick(1);
 	}
+
+	/** The player right-clicks the block at this place, then the server ticks once. */
+	public static net.minecraft.world.InteractionResult useOn(net.minecraft.core.BlockPos pos) {
+		ServerLevel level = server.m_129783_();
+		net.minecraft.world.level.block.state.BlockState state = level.m_8055_(pos);
+		show("> [right-click block] " + state + " at " + pos);
+		net.minecraft.world.InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, net.minecraft.world.InteractionHand.MAIN_HAND,
+				new net.minecraft.world.phys.BlockHitResult(net.minecraft.world.phys.Vec3.f_82478_, net.minecraft.core.Direction.UP, pos, false));
+		tick(1);
+		return result;
+	}
+
+	/** The player right-clicks the mob, then the server ticks once. */
+	public static net.minecraft.world.InteractionResult interact(net.minecraft.world.entity.Mob mob) {
+		show("> [right-click] " + mob.m_7755_().getString());
+		net.minecraft.world.InteractionResult result = mob.m_6071_(player, net.minecraft.world.InteractionHand.MAIN_HAND);
+		tick(1);
+		return result;
+	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.mcreator.miraculous.client.gui.BurrowGuiScreen;
+import net.mcreator.miraculous.client.gui.MenuScreen;
 import net.mcreator.miraculous.entity.GimmiEntity;
 import net.mcreator.miraculous.entity.PlayerEntity;
 import net.mcreator.miraculous.init.MiraculousModEntities;
@@ -74,6 +75,7 @@ class Part001Test {
 		assertTrue(HostLauncher.output().contains("[actionbar Dev] The Miracle Box Supreme is locked"));
 		HostLauncher.run("/supreme false");
 		assertEquals(InteractionResult.SUCCESS, HostLauncher.useOn(pos));
+		assertInstanceOf(MenuScreen.class, HostLauncher.screen());
 	}
 
 

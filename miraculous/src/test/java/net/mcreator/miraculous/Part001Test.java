@@ -5,6 +5,7 @@ import net.mcreator.miraculous.entity.TikkiEntity;
 import net.mcreator.miraculous.init.MiraculousModBlocks;
 import net.mcreator.miraculous.network.MiraculousModVariables;
 import net.mcreator.miraculous.init.MiraculousModItems;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -27,6 +28,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
@@ -84,6 +86,8 @@ class Part001Test {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
 			assertTrue(EntityRenderers.has(type), type.toString());
 		assertEquals(64, EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet())).size());
+		for (MenuType<?> menu : ForgeRegistries.MENU_TYPES.getValues())
+			assertTrue(MenuScreens.hostHas(menu), ForgeRegistries.MENU_TYPES.getKey(menu).toString());
 		for (Item jewel : List.of(MiraculousModItems.LADYBUG_MIRACULOUS.get(), MiraculousModItems.CAMO_FOX_MIRACULOUS.get(), MiraculousModItems.POCKET_WATCH.get()))
 			assertTrue(CuriosRendererRegistry.getRenderer(jewel).isPresent());
 	}

@@ -33,4 +33,9 @@ public class MenuScreens {
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}
+
+	/** Whether a screen factory is bound to the menu type. */
+	public static boolean hostHas(MenuType<?> type) {
+		return SCREENS.containsKey(type);
+	}
 }

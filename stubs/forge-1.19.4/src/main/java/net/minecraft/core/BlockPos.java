@@ -44,4 +44,6 @@ public class BlockPos {
 	public String toString() {
 		return "(" + x + ", " + y + ", " + z + ")";
 	}
+
+	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
 }

@@ -50,4 +50,15 @@ public class MinecraftServer {
 	public PlayerList m_6846_() {
 		return playerList;
 	}
+
+	private final ServerFunctionManager functions = new ServerFunctionManager();
+
+	public ServerFunctionManager m_129890_() {
+		return functions;
+	}
+
+	/** getLevel: the host holds the overworld only. */
+	public ServerLevel m_129880_(net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> dimension) {
+		return net.minecraft.world.level.Level.f_46428_.equals(dimension) ? overworld : null;
+	}
 }

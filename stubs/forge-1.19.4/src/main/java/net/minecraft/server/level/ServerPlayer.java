@@ -41,4 +41,21 @@ public class ServerPlayer extends Player {
 		if (client.f_91074_ != null)
 			client.f_91074_.f_36096_ = null;
 	}
+
+	/** getRespawnDimension: the overworld, as no bed or anchor is set. */
+	public net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> m_8963_() {
+		return net.minecraft.world.level.Level.f_46428_;
+	}
+
+	/** getRespawnPosition: none set. */
+	public net.minecraft.core.BlockPos m_8961_() {
+		return null;
+	}
+
+	public final net.minecraft.server.MinecraftServer f_8924_ = f_19853_.m_7654_();
+
+	/** teleportTo another level: the host has one level, so the player moves within it. */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		f_8906_.m_9774_(x, y, z, yRot, xRot);
+	}
 }

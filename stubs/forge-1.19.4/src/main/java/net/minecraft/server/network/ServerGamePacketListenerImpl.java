@@ -17,4 +17,8 @@ public class ServerGamePacketListenerImpl {
 		f_9743_.m_146926_(xRot);
 		HostLauncher.show("[teleport] " + f_9743_.m_7755_().getString() + " to " + f_9743_.m_20182_());
 	}
+
+	/** send: the in-process client needs no packets. */
+	public void m_9829_(net.minecraft.network.protocol.Packet<?> packet) {
+	}
 }

@@ -208,4 +208,25 @@ public class Entity implements ICapabilityProvider {
 	public double m_20188_() {
 		return m_20186_() + 1.62;
 	}
+
+	/** fallDistance */
+	public float f_19789_;
+
+	private boolean shiftKeyDown, sprinting;
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
 }

@@ -166,6 +166,8 @@ public class LivingEntity extends Entity {
 
 	/** hurt: the damage comes off the health; at none left the entity dies. */
 	public boolean m_6469_(DamageSource source, float amount) {
+		if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingAttackEvent(this, source, amount)))
+			return false;
 		if (m_213877_() || m_21223_() <= 0)
 			return false;
 		m_21153_(m_21223_() - amount);

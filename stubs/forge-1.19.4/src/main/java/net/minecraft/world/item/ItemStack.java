@@ -118,4 +118,22 @@ public final class ItemStack {
 			nbt.m_128365_("tag", tag.m_6426_());
 		return nbt;
 	}
+
+	private int damage;
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	/** hurt: the stack takes damage; true when it breaks. */
+	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
+		if (m_41619_() || m_41720_().m_41462_() <= 0)
+			return false;
+		m_41721_(damage + amount);
+		return damage >= m_41720_().m_41462_();
+	}
 }

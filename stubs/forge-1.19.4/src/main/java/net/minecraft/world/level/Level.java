@@ -157,4 +157,8 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_46749_(BlockPos pos) {
 		return true;
 	}
+
+	/** sendBlockUpdated: tells clients a block changed; nothing to send here. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
 }

@@ -70,4 +70,16 @@ public class Player extends LivingEntity {
 			f_36096_.m_6877_(this);
 		f_36096_ = null;
 	}
+
+	private final net.minecraft.world.item.ItemCooldowns cooldowns = new net.minecraft.world.item.ItemCooldowns();
+
+	public net.minecraft.world.item.ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	private final Abilities abilities = new Abilities();
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
 }

@@ -3,4 +3,7 @@ package net.minecraft.world.level.block;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block();
+	public static final Block f_50074_ = new Block();
+	public static final Block f_49990_ = new Block();
+	public static final Block f_50568_ = new Block();
 }

@@ -9,4 +9,17 @@ public class LevelData {
 	public GameRules m_5470_() {
 		return gameRules;
 	}
+
+	/** The world spawn: x, y, z. */
+	public int m_6789_() {
+		return 0;
+	}
+
+	public int m_6527_() {
+		return 64;
+	}
+
+	public int m_6526_() {
+		return 0;
+	}
 }

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.4 (plain stand-in): a packet the in-process client does not need.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+
+public class ClientboundUpdateMobEffectPacket implements Packet<Object> {
+	public ClientboundUpdateMobEffectPacket(int entityId, net.minecraft.world.effect.MobEffectInstance effect) {
+	}
+}

@@ -12,6 +12,8 @@ import net.minecraft.core.BlockPos;
 
 import net.mcreator.miraculous.procedures.SetdiemensionnormalworldProcedure;
 import net.mcreator.miraculous.world.inventory.BurrowGuiMenu;
+import net.mcreator.miraculous.procedures.CastlePlaceProcedure;
+import net.mcreator.miraculous.procedures.CaveMenPlaceProcedure;
 import net.mcreator.miraculous.MiraculousMod;
 
 import java.util.function.Supplier;
@@ -64,6 +66,14 @@ public class BurrowGuiButtonMessage {
 		if (buttonID == 0) {
 
 			SetdiemensionnormalworldProcedure.execute(world, entity);
+		}
+		if (buttonID == 4) {
+
+			CaveMenPlaceProcedure.execute(world, entity);
+		}
+		if (buttonID == 5) {
+
+			CastlePlaceProcedure.execute(world, entity);
 		}
 	}
 

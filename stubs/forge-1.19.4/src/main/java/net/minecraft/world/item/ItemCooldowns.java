@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (plain stand-in): the items a player cannot use again for some ticks.
+// Stand-in for Minecraft 1.19.4 (plain stand-in): a player's item cooldowns, counted down each player tick.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -6,17 +6,21 @@ import java.util.Map;
 
 public class ItemCooldowns {
 	private final Map<Item, Integer> cooldowns = new HashMap<>();
+	private int tickCount;
 
+	/** isOnCooldown */
 	public boolean m_41519_(Item item) {
-		return cooldowns.getOrDefault(item, 0) > 0;
+		return cooldowns.getOrDefault(item, 0) > tickCount;
 	}
 
+	/** addCooldown */
 	public void m_41524_(Item item, int ticks) {
-		cooldowns.put(item, ticks);
+		cooldowns.put(item, tickCount + ticks);
 	}
 
+	/** tick */
 	public void m_41518_() {
-		cooldowns.replaceAll((item, ticks) -> ticks - 1);
-		cooldowns.values().removeIf(ticks -> ticks <= 0);
+		tickCount++;
+		cooldowns.values().removeIf(end -> end <= tickCount);
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
@@ -119,17 +120,28 @@ public final class ItemStack {
 		return nbt;
 	}
 
+	public boolean m_204117_(TagKey<Item> tag) {
+		return tag.contains(m_41720_());
+	}
+
+	/** copy, as some decompiled files call it. */
+	public ItemStack copy() {
+		return m_41777_();
+	}
+
 	private int damage;
 
+	/** getDamageValue */
 	public int m_41773_() {
 		return damage;
 	}
 
+	/** setDamageValue */
 	public void m_41721_(int damage) {
 		this.damage = Math.max(0, damage);
 	}
 
-	/** hurt: the stack takes damage; true when it breaks. */
+	/** hurt: wears the stack by amount (a negative amount mends it); true when it breaks. */
 	public boolean m_220157_(int amount, net.minecraft.util.RandomSource random, net.minecraft.server.level.ServerPlayer player) {
 		if (m_41619_() || m_41720_().m_41462_() <= 0)
 			return false;

@@ -211,14 +211,21 @@ public class Entity implements ICapabilityProvider {
 
 	/** fallDistance */
 	public float f_19789_;
-	private boolean sprinting;
 
-	/** isSprinting */
+	private boolean shiftKeyDown, sprinting;
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
 	public boolean m_20142_() {
 		return sprinting;
 	}
 
-	/** setSprinting */
 	public void m_6858_(boolean sprinting) {
 		this.sprinting = sprinting;
 	}

@@ -74,8 +74,13 @@ public class Player extends LivingEntity {
 
 	private final net.minecraft.world.item.ItemCooldowns cooldowns = new net.minecraft.world.item.ItemCooldowns();
 
-	/** getCooldowns */
 	public net.minecraft.world.item.ItemCooldowns m_36335_() {
 		return cooldowns;
+	}
+
+	private final Abilities abilities = new Abilities();
+
+	public Abilities m_150110_() {
+		return abilities;
 	}
 }

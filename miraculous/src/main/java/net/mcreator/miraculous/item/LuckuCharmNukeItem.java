@@ -2,6 +2,7 @@ package net.mcreator.miraculous.item;
 
 import net.mcreator.miraculous.entity.LuckuCharmNukeEntity;
 import net.mcreator.miraculous.init.MiraculousModEntities;
+import net.mcreator.miraculous.procedures.LuckuCharmNukeRangedItemUsedProcedure;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -43,6 +44,7 @@ public class LuckuCharmNukeItem extends Item {
 			LuckuCharmNukeEntity entityarrow = new LuckuCharmNukeEntity(MiraculousModEntities.LUCKU_CHARM_NUKE.get(), entity, world);
 			entityarrow.m_36781_(5);
 			world.m_7967_(entityarrow);
+				LuckuCharmNukeRangedItemUsedProcedure.execute(entity, itemstack);
 		}
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.world.ClientWorld;
 
 public class Minecraft {
@@ -11,5 +12,11 @@ public class Minecraft {
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
 	}
 }

@@ -487,4 +487,11 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 	public Vector3d func_70040_Z() {
 		return func_70676_i(1.0F);
 	}
+
+	public net.minecraft.network.IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
 }

@@ -73,7 +73,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final EntityClassification classification;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		private BiFunction<Object, World, T> customClientFactory;
+		private BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -126,9 +126,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		@SuppressWarnings("unchecked")
-		public <S> Builder<T> setCustomClientFactory(BiFunction<S, World, T> factory) {
-			this.customClientFactory = (BiFunction<Object, World, T>) factory;
+		public Builder<T> setCustomClientFactory(BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, World, T> factory) {
+			this.customClientFactory = factory;
 			return this;
 		}
 

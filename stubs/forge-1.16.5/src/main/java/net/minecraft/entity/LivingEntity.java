@@ -334,4 +334,20 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_213334_d(Hand hand) {
 	}
+
+	public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	public net.minecraft.util.SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		return false;
+	}
+
+	/** This entity killed another. */
+	public void func_241847_a(net.minecraft.world.server.ServerWorld world, LivingEntity killed) {
+	}
 }

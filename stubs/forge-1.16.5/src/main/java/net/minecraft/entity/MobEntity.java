@@ -27,4 +27,55 @@ public abstract class MobEntity extends LivingEntity {
 	public boolean func_213397_c(double distance) {
 		return !field_82179_bU;
 	}
+
+	public final net.minecraft.entity.ai.goal.GoalSelector field_70714_bg = new net.minecraft.entity.ai.goal.GoalSelector();
+	public final net.minecraft.entity.ai.goal.GoalSelector field_70715_bh = new net.minecraft.entity.ai.goal.GoalSelector();
+	protected net.minecraft.entity.ai.controller.MovementController field_70765_h = new net.minecraft.entity.ai.controller.MovementController(this);
+	protected net.minecraft.pathfinding.PathNavigator field_70699_by;
+	protected int field_70728_aV;
+	private boolean noAI;
+	private boolean goalsRegistered;
+
+	/** Goals are registered once, on the first tick (the subclass's fields are set by then). */
+	protected void func_184651_r() {
+	}
+
+	public void func_94061_f(boolean disable) {
+		this.noAI = disable;
+	}
+
+	public boolean func_175446_cd() {
+		return noAI;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		if (!goalsRegistered) {
+			goalsRegistered = true;
+			func_184651_r();
+		}
+		super.func_70071_h_();
+	}
+
+	public net.minecraft.entity.ILivingEntityData func_213386_a(net.minecraft.world.IServerWorld world, net.minecraft.world.DifficultyInstance difficulty, SpawnReason reason,
+			net.minecraft.entity.ILivingEntityData livingdata, net.minecraft.nbt.CompoundNBT tag) {
+		if (!goalsRegistered) {
+			goalsRegistered = true;
+			func_184651_r();
+		}
+		return livingdata;
+	}
+
+	public net.minecraft.util.SoundEvent func_184639_G() {
+		return null;
+	}
+
+	/** Right-click on the mob by a player. */
+	protected net.minecraft.util.ActionResultType func_230254_b_(net.minecraft.entity.player.PlayerEntity player, net.minecraft.util.Hand hand) {
+		return net.minecraft.util.ActionResultType.PASS;
+	}
+
+	public net.minecraft.util.ActionResultType func_184230_a(net.minecraft.entity.player.PlayerEntity player, net.minecraft.util.Hand hand) {
+		return func_230254_b_(player, hand);
+	}
 }

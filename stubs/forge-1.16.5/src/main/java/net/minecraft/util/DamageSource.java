@@ -52,4 +52,16 @@ public class DamageSource {
 		source.entity = player;
 		return source;
 	}
+
+	public static final DamageSource field_188407_q = new DamageSource("dragonBreath");
+	private boolean explosion;
+
+	public boolean func_94541_c() {
+		return explosion;
+	}
+
+	public DamageSource func_94540_d() {
+		this.explosion = true;
+		return this;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36 (plain stand-in): Forge's play messages (the entity spawn message).
+// Stand-in for Forge 36 (plain stand-in): the play-phase messages (entity spawn data for custom client factories).
 package net.minecraftforge.fml.network;
 
 public class FMLPlayMessages {

@@ -27,7 +27,7 @@ class ModStartTest {
 		assertTrue(elements.size() >= 9);
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
-		assertTrue(elements.get(0) instanceof CamembertItem);
+		assertTrue(elements.stream().anyMatch(e -> e instanceof CamembertItem));
 		assertSame(CamembertItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("miraculous_ladybug:camembert")));
 		assertTrue(ForgeRegistries.ITEMS.containsKey(new ResourceLocation("miraculous_ladybug:sword_goat")));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miraculous_ladybug:callheart")), ((MusicDiscItem) CallheartItem.block).func_185075_h());

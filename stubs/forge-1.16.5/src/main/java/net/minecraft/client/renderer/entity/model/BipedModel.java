@@ -17,7 +17,8 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 	public ModelRenderer field_178722_k = new ModelRenderer(this);
 	public boolean field_228270_o_;
 	public boolean field_217113_d;
-	public float field_217114_e;
+	public boolean field_217114_e;
+	public float field_217112_c;
 
 	public BipedModel(float modelSize) {
 	}

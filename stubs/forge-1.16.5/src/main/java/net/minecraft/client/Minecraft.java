@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.world.ClientWorld;
 
 public class Minecraft {
@@ -13,9 +14,9 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	private final net.minecraft.client.renderer.ItemRenderer itemRenderer = new net.minecraft.client.renderer.ItemRenderer();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
 
-	public net.minecraft.client.renderer.ItemRenderer func_175599_af() {
+	public ItemRenderer func_175599_af() {
 		return itemRenderer;
 	}
 }

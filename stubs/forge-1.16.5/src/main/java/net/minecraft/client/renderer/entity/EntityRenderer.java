@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (plain stand-in): renders one entity type (nothing is drawn).
+// Stand-in for Minecraft 1.16.5 (plain stand-in): an entity renderer and its texture; drawing does nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
@@ -8,9 +8,11 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected final EntityRendererManager field_76990_c;
 	protected float field_76989_e;
 
-	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.field_76990_c = renderManager;
+	protected EntityRenderer(EntityRendererManager manager) {
+		this.field_76990_c = manager;
 	}
 
-	public abstract ResourceLocation func_110775_a(T entity);
+	public ResourceLocation func_110775_a(T entity) {
+		return null;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 (plain stand-in): a model with its texture size (rendering draws nothing).
+// Stand-in for Minecraft 1.16.5 (plain stand-in): a model with its texture size; drawing does nothing.
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.miraculous.MiraculousLadybugModElements;
+import net.mcreator.miraculous.entity.renderer.BallARenderer;
 import net.mcreator.miraculous.procedures.BallAKoghdaSnariadPriziemliaietsiaNaBlokProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -28,6 +29,7 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -43,6 +45,7 @@ public class BallAItem extends MiraculousLadybugModElements.ModElement {
 
 	public BallAItem(MiraculousLadybugModElements instance) {
 		super(instance, 1707);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BallARenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.miraculous.item;
 import java.util.Random;
 
 import net.mcreator.miraculous.MiraculousLadybugModElements;
+import net.mcreator.miraculous.entity.renderer.ShieldGoatRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -24,6 +25,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -39,6 +41,7 @@ public class ShieldGoatItem extends MiraculousLadybugModElements.ModElement {
 
 	public ShieldGoatItem(MiraculousLadybugModElements instance) {
 		super(instance, 1849);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ShieldGoatRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -1,10 +1,20 @@
 package net.mcreator.miraculous.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.miraculous.MiraculousLadybugModElements;
+import net.mcreator.miraculous.procedures.Sword2LuckyCharmPriNazhatiiPravoiKnopkoiMyshiProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MiraculousLadybugModElements.ModElement.Tag
@@ -43,6 +53,19 @@ public class Sword2LuckyCharmItem extends MiraculousLadybugModElements.ModElemen
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			ItemStack itemstack = ar.func_188398_b();
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				Sword2LuckyCharmPriNazhatiiPravoiKnopkoiMyshiProcedure.executeProcedure($_dependencies);
+			}
+			return ar;
+		}
 		}.setRegistryName("sword_2_lucky_charm"));
 	}
 }

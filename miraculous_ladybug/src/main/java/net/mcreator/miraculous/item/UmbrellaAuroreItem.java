@@ -1,10 +1,18 @@
 package net.mcreator.miraculous.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.miraculous.MiraculousLadybugModElements;
+import net.mcreator.miraculous.procedures.UmbrellaAuroreKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MiraculousLadybugModElements.ModElement.Tag
@@ -43,6 +51,19 @@ public class UmbrellaAuroreItem extends MiraculousLadybugModElements.ModElement 
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(null)) {
+		@Override
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+			boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			World world = entity.field_70170_p;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				UmbrellaAuroreKoghdaZhivaiaSushchnostPopadaietPriedmietomProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
 		}.setRegistryName("umbrella_aurore"));
 	}
 }

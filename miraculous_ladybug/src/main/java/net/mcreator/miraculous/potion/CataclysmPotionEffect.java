@@ -1,8 +1,17 @@
 package net.mcreator.miraculous.potion;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.miraculous.procedures.CataclysmKazhdyiTikVoVriemiaEffiektaProcedure;
+import net.mcreator.miraculous.procedures.CataclysmKoghdaEffiektNachatprimienienProcedure;
+import net.mcreator.miraculous.procedures.CataclysmKoghdaEffiektZakanchivaietsiaProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.EffectType;
+import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -49,6 +58,44 @@ public class CataclysmPotionEffect {
 
 		public boolean shouldRenderHUD(EffectInstance effect) {
 			return true;
+		}
+
+		@Override
+		public void func_111185_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
+			super.func_111185_a(entity, attributeMapIn, amplifier);
+			World world = entity.field_70170_p;
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				CataclysmKoghdaEffiektNachatprimienienProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public void func_76394_a(LivingEntity entity, int amplifier) {
+			World world = entity.field_70170_p;
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				CataclysmKazhdyiTikVoVriemiaEffiektaProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public void func_111187_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
+			super.func_111187_a(entity, attributeMapIn, amplifier);
+			World world = entity.field_70170_p;
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				CataclysmKoghdaEffiektZakanchivaietsiaProcedure.executeProcedure($_dependencies);
+			}
 		}
 
 		@Override

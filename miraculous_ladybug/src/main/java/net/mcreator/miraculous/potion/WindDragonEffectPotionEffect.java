@@ -1,8 +1,14 @@
 package net.mcreator.miraculous.potion;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.miraculous.procedures.WindDragonEffectKazhdyiTikVoVriemiaEffiektaProcedure;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.EffectType;
+import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -49,6 +55,19 @@ public class WindDragonEffectPotionEffect {
 
 		public boolean shouldRenderHUD(EffectInstance effect) {
 			return true;
+		}
+
+		@Override
+		public void func_76394_a(LivingEntity entity, int amplifier) {
+			World world = entity.field_70170_p;
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				WindDragonEffectKazhdyiTikVoVriemiaEffiektaProcedure.executeProcedure($_dependencies);
+			}
 		}
 
 		@Override

@@ -494,4 +494,12 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
 	}
+
+	/** This entity scored a kill. */
+	public void func_191956_a(Entity killed, int score, DamageSource source) {
+	}
+
+	public boolean func_70104_M() {
+		return true;
+	}
 }

@@ -350,4 +350,10 @@ public abstract class LivingEntity extends Entity {
 	/** This entity killed another. */
 	public void func_241847_a(net.minecraft.world.server.ServerWorld world, LivingEntity killed) {
 	}
+
+	protected void func_82167_n(Entity entity) {
+	}
+
+	protected void func_85033_bc() {
+	}
 }

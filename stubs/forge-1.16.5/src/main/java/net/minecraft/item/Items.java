@@ -14,4 +14,6 @@ public class Items {
 		ForgeRegistries.ITEMS.register(item);
 		return item;
 	}
+
+	public static final Item field_151043_k = register("gold_ingot", new Item(new Item.Properties()));
 }

@@ -139,4 +139,10 @@ public class MinecraftServer implements ICommandSource {
 	public boolean func_195041_r_() {
 		return true;
 	}
+
+	private final net.minecraft.advancements.AdvancementManager advancementManager = new net.minecraft.advancements.AdvancementManager();
+
+	public net.minecraft.advancements.AdvancementManager func_191949_aK() {
+		return advancementManager;
+	}
 }

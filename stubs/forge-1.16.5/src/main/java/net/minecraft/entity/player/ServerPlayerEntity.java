@@ -66,4 +66,10 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public boolean func_195040_b() {
 		return true;
 	}
+
+	private final net.minecraft.advancements.PlayerAdvancements advancements = new net.minecraft.advancements.PlayerAdvancements();
+
+	public net.minecraft.advancements.PlayerAdvancements func_192039_O() {
+		return advancements;
+	}
 }

@@ -1,10 +1,15 @@
 package net.mcreator.miraculous.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.miraculous.MiraculousLadybugModElements;
-import net.mcreator.miraculous.entity.renderer.TrixxRenderer;
+import net.mcreator.miraculous.entity.renderer.ToxicPlaggRenderer;
+import net.mcreator.miraculous.procedures.ToxicTikkiKoghdaEtotObiektUbivaietDrughoghoProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -17,9 +22,6 @@ import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
@@ -36,33 +38,33 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @MiraculousLadybugModElements.ModElement.Tag
-public class TrixxEntity extends MiraculousLadybugModElements.ModElement {
+public class ToxicPlaggEntity extends MiraculousLadybugModElements.ModElement {
 
     /**
-     * One static type used by registry, attributes, spawn egg and client constructor.
+     * Built once when the class loads; the same instance is handed to the registry, the attribute
+     * event and the spawn-packet constructor, so all three must keep pointing at this field.
      */
-    public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+    public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
             .setShouldReceiveVelocityUpdates(true)
             .setTrackingRange(64)
             .setUpdateInterval(3)
             .setCustomClientFactory(CustomEntity::new)
-            .func_220321_a(0.6f, 1.8f)
-            .func_206830_a("trixx").setRegistryName("trixx");
+            .func_220321_a(0.9f, 0.9f)
+            .func_206830_a("toxic_plagg").setRegistryName("toxic_plagg");
 
-    public TrixxEntity(MiraculousLadybugModElements instance) {
-        super(instance, 16);
-        // These handlers listen for mod-bus lifecycle events, so they are registered there.
-        FMLJavaModLoadingContext.get().getModEventBus().register(new TrixxRenderer.ModelRegisterHandler());
+    public ToxicPlaggEntity(MiraculousLadybugModElements instance) {
+        super(instance, 46);
+        // Both handlers go on the mod event bus, not the game bus; attribute creation and model
+        // registration are mod lifecycle events and would never reach a game-bus listener.
+        FMLJavaModLoadingContext.get().getModEventBus().register(new ToxicPlaggRenderer.ModelRegisterHandler());
         FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
     }
 
     @Override
     public void initElements() {
+        // Registered lazily through a supplier so the registry receives the one static type built
+        // above.
         elements.entities.add(() -> entity);
-        // The egg is bound to the same static type so it spawns this entity; the two ints are the
-        // egg's primary and secondary colours.
-        elements.items.add(() -> new SpawnEggItem(entity, -6724096, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
-                .setRegistryName("trixx_spawn_egg"));
     }
 
     @Override
@@ -72,8 +74,8 @@ public class TrixxEntity extends MiraculousLadybugModElements.ModElement {
     private static class EntityAttributesRegisterHandler {
         @SubscribeEvent
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-            // Every attribute the entity reads must be in this map, which starts from the base mob
-            // set.
+            // Starts from the base mob attribute set and overrides six values; every attribute the
+            // entity reads at runtime must be present here or spawning fails.
             AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
             ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
             ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1000);
@@ -81,15 +83,20 @@ public class TrixxEntity extends MiraculousLadybugModElements.ModElement {
             ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
             ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
             ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
-            event.put(TrixxEntity.entity, ammma.func_233813_a_());
+            // The map must be keyed by the exact registered type; a different instance would leave
+            // this entity without attributes.
+            event.put(ToxicPlaggEntity.entity, ammma.func_233813_a_());
         }
     }
 
     public static class CustomEntity extends CreatureEntity {
 
+        /**
+         * Client-side spawn path: the packet carries nothing used here, so it defers to the
+         * regular constructor with the shared type.
+         */
         public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-            // Client spawn path, deferring to the main constructor with the shared type.
-            this(TrixxEntity.entity, world);
+            this(ToxicPlaggEntity.entity, world);
         }
 
         public CustomEntity(EntityType<CustomEntity> type, World world) {
@@ -97,7 +104,8 @@ public class TrixxEntity extends MiraculousLadybugModElements.ModElement {
             field_70728_aV = 0;
             func_94061_f(false);
             func_110163_bv();
-            // Flying controller and navigator replace the ground defaults.
+            // Replaces the ground controller and navigator so pathing works in the air; the
+            // navigator needs the world, which the superclass constructor has already set.
             this.field_70765_h = new FlyingMovementController(this, 10, true);
             this.field_70699_by = new FlyingPathNavigator(this, field_70170_p);
         }
@@ -105,22 +113,28 @@ public class TrixxEntity extends MiraculousLadybugModElements.ModElement {
         @Override
         public void func_70636_d() {
             super.func_70636_d();
-            // Re-applied after each tick so the flag cannot stay cleared.
+            // Re-applied every tick after the superclass update, so anything that clears the flag
+            // during the tick is undone before the next one.
             this.func_189654_d(true);
         }
 
         @Override
         public IPacket<?> func_213297_N() {
+            // Forge's spawning packet is needed for the custom client factory above to be used on
+            // the receiving side.
             return NetworkHooks.getEntitySpawningPacket(this);
         }
 
         @Override
         protected void func_184651_r() {
             super.func_184651_r();
+            // Attack goals go on the main goal selector; the retaliation goal at priority 3 goes
+            // on the target selector, which ranks independently.
             this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
                 @Override
                 protected double func_179512_a(LivingEntity entity) {
-                    // Reach is 4 plus target width squared; width 0.6 gives 4.36.
+                    // Reach is 4 plus the target's width squared; a target 0.6 wide gives 4 + 0.36
+                    // = 4.36.
                     return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
                 }
             });
@@ -137,7 +151,8 @@ public class TrixxEntity extends MiraculousLadybugModElements.ModElement {
 
         @Override
         public boolean func_213397_c(double distanceToClosestPlayer) {
-            // Never despawns by player distance.
+            // Never despawns by distance to players, matching the persistence set in the
+            // constructor.
             return false;
         }
 
@@ -153,21 +168,27 @@ public class TrixxEntity extends MiraculousLadybugModElements.ModElement {
 
         @Override
         public boolean func_225503_b_(float distance, float damageMultiplier) {
-            // Fall damage never applies.
+            // Returning false means fall damage never applies.
             return false;
         }
 
         @Override
-        public boolean func_70097_a(DamageSource source, float amount) {
-            // One damage source is rejected before the superclass runs, so it never reaches health
-            // or hurt handling.
-            if (source == DamageSource.field_76379_h)
-                return false;
-            return super.func_70097_a(source, amount);
+        public void func_191956_a(Entity entity, int score, DamageSource damagesource) {
+            super.func_191956_a(entity, score, damagesource);
+            double x = this.func_226277_ct_();
+            double y = this.func_226278_cu_();
+            double z = this.func_226281_cx_();
+            {
+                // The procedure reads its inputs from this map by name, so the key string has to
+                // match what it expects.
+                Map<String, Object> $_dependencies = new HashMap<>();
+                $_dependencies.put("entity", entity);
+                ToxicTikkiKoghdaEtotObiektUbivaietDrughoghoProcedure.executeProcedure($_dependencies);
+            }
         }
 
         /**
-         * Empty so fall distance never accumulates.
+         * Left empty so fall distance is never accumulated from ground contact.
          */
         protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
         }

@@ -1,9 +1,10 @@
 package net.mcreator.miraculous.entity;
 
 import net.mcreator.miraculous.MiraculousLadybugModElements;
-import net.mcreator.miraculous.entity.renderer.AquaPlaggRenderer;
-import net.mcreator.miraculous.item.CatMiraculousCamoItem;
+import net.mcreator.miraculous.entity.renderer.BarkkRenderer;
+import net.mcreator.miraculous.item.DogMiraculousCamoAlexItem;
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -19,6 +20,11 @@ import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
@@ -35,39 +41,36 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @MiraculousLadybugModElements.ModElement.Tag
-public class AquaPlaggEntity extends MiraculousLadybugModElements.ModElement {
+public class BarkkEntity extends MiraculousLadybugModElements.ModElement {
 	/**
-	 * Both constructor references are needed: the first builds the entity from its type, and the
-	 * custom client factory builds it from a spawn packet. Registry name and type id must stay
-	 * equal ("aqua_plagg").
+	 * Unlike the other entities, this builder also calls func_220320_c before setting the size.
+	 * The id and registry name are both "barkk".
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("aqua_plagg")
-			.setRegistryName("aqua_plagg");
-	/**
-	 * Registers the renderer's model handler and the attribute handler on the mod event bus.
-	 * Without the attribute handler, the type has no attribute map to spawn with.
-	 */
-	public AquaPlaggEntity(MiraculousLadybugModElements instance) {
-		// The number passed to the parent is this element's sort key among mod elements.
-		super(instance, 1064);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new AquaPlaggRenderer.ModelRegisterHandler());
+			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("barkk")
+			.setRegistryName("barkk");
+	public BarkkEntity(MiraculousLadybugModElements instance) {
+		// Element sort key; keep it distinct from the other elements.
+		super(instance, 10);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BarkkRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
-		// The supplier defers reading the static field until the entity list is consumed.
 		elements.entities.add(() -> entity);
+		// The colours are signed RGB ints, where -1 is all bits set. The egg goes in the creative
+		// group passed here.
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -26266, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				.setRegistryName("barkk_spawn_egg"));
 	}
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 	}
 	/**
-	 * Supplies the attribute map for this entity type. Each call returns a builder that must be
-	 * reassigned, so a dropped assignment silently loses that value.
+	 * Reassign on every call; the built map is put only for this entity type.
 	 */
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
@@ -79,70 +82,59 @@ public class AquaPlaggEntity extends MiraculousLadybugModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
 			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, (double) 16);
 			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, (double) 0.3);
-			// The map is built once and bound to this type. It must run for every registered
-			// entity type, or spawning it fails.
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
 
-	/**
-	 * A flying creature: the flying controller and path navigator replace the ground ones, and
-	 * func_189654_d is forced to true every tick.
-	 */
 	public static class CustomEntity extends CreatureEntity {
-		/**
-		 * Client-side path: a spawn packet always resolves to the shared static type.
-		 */
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
 		}
 
+		/**
+		 * The flying controller and navigator are set last, after the parent constructor has
+		 * filled field_70170_p.
+		 */
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
 			func_110163_bv();
-			// The 10 is the controller's maximum turn value. The true flag is passed through to
-			// the controller unchanged.
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
-			// Must come after super, because field_70170_p is only set by the parent constructor.
 			this.field_70699_by = new FlyingPathNavigator(this, this.field_70170_p);
 		}
 
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// Re-applied after the parent tick, so nothing in the tick can leave the flag false.
+			// Keeps the flag true after each parent tick.
 			func_189654_d(true);
 		}
 
 		@Override
 		public IPacket<?> func_213297_N() {
-			// Forge's spawn packet is what lets the client factory above run; a vanilla packet
-			// would skip it.
+			// The Forge packet routes client creation through the packet constructor.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers win when goals compete, so attacking outranks wandering and tempting.
+			// Priority 1, so attacking outranks the tempt goal at 6.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					// Reach is 4 plus the target's width squared. A target of width 0.6 gives
-					// 4.36.
+					// Reach = 4 + width²; target width 0.6 yields 4.36.
 					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			// Goes to the target selector (field_70715_bh), not the goal selector, so its priority
-			// number is compared only with target goals.
+			// Ranked only against other target-selector goals.
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(6,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(CatMiraculousCamoItem.block), false));
+					new TemptGoal(this, 1, Ingredient.func_199804_a(DogMiraculousCamoAlexItem.block), false));
 		}
 
 		@Override
@@ -152,8 +144,15 @@ public class AquaPlaggEntity extends MiraculousLadybugModElements.ModElement {
 
 		@Override
 		public boolean func_213397_c(double distanceToClosestPlayer) {
-			// Always false, whatever the player distance.
 			return false;
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184639_G() {
+			// A mod sound looked up by id. If no sound is registered under
+			// "miraculous_ladybug:barkk", the lookup result is what gets returned.
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("miraculous_ladybug:barkk"));
 		}
 
 		@Override
@@ -170,8 +169,48 @@ public class AquaPlaggEntity extends MiraculousLadybugModElements.ModElement {
 
 		@Override
 		public boolean func_225503_b_(float l, float d) {
-			// Always false, whatever values are passed in.
 			return false;
+		}
+
+		/**
+		 * Rejects the listed damage sources with false before the parent sees them; anything not
+		 * matched falls through to the parent. Identity checks (==) only match the shared static
+		 * instances, while string checks match by damage type name.
+		 */
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Tested on the entity returned by func_76364_f, so any subclass of the arrow type is
+			// also rejected.
+			if (source.func_76364_f() instanceof AbstractArrowEntity)
+				return false;
+			// Both potion entities and area clouds are rejected the same way.
+			if (source.func_76364_f() instanceof PotionEntity
+					|| source.func_76364_f() instanceof AreaEffectCloudEntity)
+				return false;
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			// Rejects every source for which func_94541_c is true, not one fixed instance.
+			if (source.func_94541_c())
+				return false;
+			// Matched by name, since these sources are not single shared instances.
+			if (source.func_76355_l().equals("trident"))
+				return false;
+			if (source == DamageSource.field_82728_o)
+				return false;
+			if (source == DamageSource.field_188407_q)
+				return false;
+			if (source == DamageSource.field_82727_n)
+				return false;
+			// Also matched by name; the spelling must match exactly, case included.
+			if (source.func_76355_l().equals("witherSkull"))
+				return false;
+			return super.func_70097_a(source, amount);
 		}
 
 		@Override

@@ -1,15 +1,10 @@
 package net.mcreator.miraculous.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.miraculous.MiraculousLadybugModElements;
-import net.mcreator.miraculous.entity.renderer.ToxicTikkiRenderer;
-import net.mcreator.miraculous.procedures.ToxicTikkiKoghdaEtotObiektUbivaietDrughoghoProcedure;
+import net.mcreator.miraculous.entity.renderer.TrixxRenderer;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -22,6 +17,9 @@ import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
@@ -38,29 +36,33 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @MiraculousLadybugModElements.ModElement.Tag
-public class ToxicTikkiEntity extends MiraculousLadybugModElements.ModElement {
+public class TrixxEntity extends MiraculousLadybugModElements.ModElement {
 
     /**
-     * Shared with the registry, attribute event and client constructor; a 0.6 by 1.8 hitbox.
+     * One static type used by registry, attributes, spawn egg and client constructor.
      */
-    public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+    public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
             .setShouldReceiveVelocityUpdates(true)
             .setTrackingRange(64)
             .setUpdateInterval(3)
             .setCustomClientFactory(CustomEntity::new)
             .func_220321_a(0.6f, 1.8f)
-            .func_206830_a("toxic_tikki").setRegistryName("toxic_tikki");
+            .func_206830_a("trixx").setRegistryName("trixx");
 
-    public ToxicTikkiEntity(MiraculousLadybugModElements instance) {
-        super(instance, 23);
-        // Mod bus registration is required because model and attribute events fire there.
-        FMLJavaModLoadingContext.get().getModEventBus().register(new ToxicTikkiRenderer.ModelRegisterHandler());
+    public TrixxEntity(MiraculousLadybugModElements instance) {
+        super(instance, 16);
+        // These handlers listen for mod-bus lifecycle events, so they are registered there.
+        FMLJavaModLoadingContext.get().getModEventBus().register(new TrixxRenderer.ModelRegisterHandler());
         FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
     }
 
     @Override
     public void initElements() {
         elements.entities.add(() -> entity);
+        // The egg is bound to the same static type so it spawns this entity; the two ints are the
+        // egg's primary and secondary colours.
+        elements.items.add(() -> new SpawnEggItem(entity, -6724096, -1, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+                .setRegistryName("trixx_spawn_egg"));
     }
 
     @Override
@@ -70,8 +72,8 @@ public class ToxicTikkiEntity extends MiraculousLadybugModElements.ModElement {
     private static class EntityAttributesRegisterHandler {
         @SubscribeEvent
         public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-            // Base mob attributes plus six overrides; this map must cover every attribute the
-            // entity reads.
+            // Every attribute the entity reads must be in this map, which starts from the base mob
+            // set.
             AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
             ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
             ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1000);
@@ -79,15 +81,15 @@ public class ToxicTikkiEntity extends MiraculousLadybugModElements.ModElement {
             ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
             ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
             ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.3);
-            event.put(ToxicTikkiEntity.entity, ammma.func_233813_a_());
+            event.put(TrixxEntity.entity, ammma.func_233813_a_());
         }
     }
 
     public static class CustomEntity extends CreatureEntity {
 
         public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-            // Client path from the spawn packet, reusing the shared type.
-            this(ToxicTikkiEntity.entity, world);
+            // Client spawn path, deferring to the main constructor with the shared type.
+            this(TrixxEntity.entity, world);
         }
 
         public CustomEntity(EntityType<CustomEntity> type, World world) {
@@ -95,8 +97,7 @@ public class ToxicTikkiEntity extends MiraculousLadybugModElements.ModElement {
             field_70728_aV = 0;
             func_94061_f(false);
             func_110163_bv();
-            // Air movement controller and navigator replace the ground ones, so goals path through
-            // the air.
+            // Flying controller and navigator replace the ground defaults.
             this.field_70765_h = new FlyingMovementController(this, 10, true);
             this.field_70699_by = new FlyingPathNavigator(this, field_70170_p);
         }
@@ -104,7 +105,7 @@ public class ToxicTikkiEntity extends MiraculousLadybugModElements.ModElement {
         @Override
         public void func_70636_d() {
             super.func_70636_d();
-            // Forced back to true after each tick's superclass update.
+            // Re-applied after each tick so the flag cannot stay cleared.
             this.func_189654_d(true);
         }
 
@@ -119,12 +120,11 @@ public class ToxicTikkiEntity extends MiraculousLadybugModElements.ModElement {
             this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
                 @Override
                 protected double func_179512_a(LivingEntity entity) {
-                    // Reach grows with the target's width: a width of 1.0 gives 4 + 1 = 5.
+                    // Reach is 4 plus target width squared; width 0.6 gives 4.36.
                     return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
                 }
             });
             this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
-            // Retaliation sits on the target selector, separate from the movement goals.
             this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
             this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
@@ -137,7 +137,7 @@ public class ToxicTikkiEntity extends MiraculousLadybugModElements.ModElement {
 
         @Override
         public boolean func_213397_c(double distanceToClosestPlayer) {
-            // Never despawns for being far from players.
+            // Never despawns by player distance.
             return false;
         }
 
@@ -153,25 +153,21 @@ public class ToxicTikkiEntity extends MiraculousLadybugModElements.ModElement {
 
         @Override
         public boolean func_225503_b_(float distance, float damageMultiplier) {
-            // Fall damage is always ignored.
+            // Fall damage never applies.
             return false;
         }
 
         @Override
-        public void func_191956_a(Entity entity, int score, DamageSource damagesource) {
-            super.func_191956_a(entity, score, damagesource);
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            {
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                ToxicTikkiKoghdaEtotObiektUbivaietDrughoghoProcedure.executeProcedure($_dependencies);
-            }
+        public boolean func_70097_a(DamageSource source, float amount) {
+            // One damage source is rejected before the superclass runs, so it never reaches health
+            // or hurt handling.
+            if (source == DamageSource.field_76379_h)
+                return false;
+            return super.func_70097_a(source, amount);
         }
 
         /**
-         * Empty body keeps fall distance from building up.
+         * Empty so fall distance never accumulates.
          */
         protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
         }

@@ -1,10 +1,10 @@
 package net.mcreator.miraculous.entity;
 
 import net.mcreator.miraculous.MiraculousLadybugModElements;
-import net.mcreator.miraculous.entity.renderer.BarkkRenderer;
-import net.mcreator.miraculous.item.DogMiraculousCamoAlexItem;
+import net.mcreator.miraculous.entity.renderer.AquaTikkiRenderer;
+import net.mcreator.miraculous.item.LadybugMiraculousCamoItem;
+import net.mcreator.miraculous.item.LadybugMiraculousItem;
 import net.minecraft.block.BlockState;
-import net.minecraft.entity.AreaEffectCloudEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -20,10 +20,7 @@ import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.ai.goal.TemptGoal;
-import net.minecraft.entity.projectile.AbstractArrowEntity;
-import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
@@ -41,36 +38,37 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @MiraculousLadybugModElements.ModElement.Tag
-public class BarkkEntity extends MiraculousLadybugModElements.ModElement {
+public class AquaTikkiEntity extends MiraculousLadybugModElements.ModElement {
 	/**
-	 * Unlike the other entities, this builder also calls func_220320_c before setting the size.
-	 * The id and registry name are both "barkk".
+	 * The client factory lets a spawn packet rebuild this entity. The type id and registry name
+	 * both read "aqua_tikki".
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("barkk")
-			.setRegistryName("barkk");
-	public BarkkEntity(MiraculousLadybugModElements instance) {
-		// Element sort key; keep it distinct from the other elements.
-		super(instance, 10);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new BarkkRenderer.ModelRegisterHandler());
+			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("aqua_tikki")
+			.setRegistryName("aqua_tikki");
+	public AquaTikkiEntity(MiraculousLadybugModElements instance) {
+		// Sort key of this mod element.
+		super(instance, 1044);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AquaTikkiRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
-		// The colours are signed RGB ints, where -1 is all bits set. The egg goes in the creative
-		// group passed here.
-		elements.items.add(() -> new SpawnEggItem(entity, -1, -26266, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
-				.setRegistryName("barkk_spawn_egg"));
+		// A null group puts the egg in no creative tab. The two ints are the egg's primary and
+		// secondary colours as signed RGB.
+		elements.items.add(() -> new SpawnEggItem(entity, -6750208, -39169, new Item.Properties().func_200916_a(null))
+				.setRegistryName("aqua_tikki_spawn_egg"));
 	}
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 	}
 	/**
-	 * Reassign on every call; the built map is put only for this entity type.
+	 * Each builder call returns the builder to keep, so every line reassigns it before the map is
+	 * put for this type.
 	 */
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
@@ -92,8 +90,8 @@ public class BarkkEntity extends MiraculousLadybugModElements.ModElement {
 		}
 
 		/**
-		 * The flying controller and navigator are set last, after the parent constructor has
-		 * filled field_70170_p.
+		 * Movement and navigation are swapped for the flying variants. The navigator needs
+		 * field_70170_p, which the parent constructor sets.
 		 */
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
@@ -107,34 +105,37 @@ public class BarkkEntity extends MiraculousLadybugModElements.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// Keeps the flag true after each parent tick.
+			// Runs after the parent tick so the flag is true at the end of every tick.
 			func_189654_d(true);
 		}
 
 		@Override
 		public IPacket<?> func_213297_N() {
-			// The Forge packet routes client creation through the packet constructor.
+			// Needed so the packet constructor above is used on the client.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override
 		protected void func_184651_r() {
+			// The two tempt goals hold priorities 1 and 2, so either item draws the entity ahead
+			// of attacking at 3. Reordering the numbers changes which behaviour wins.
 			super.func_184651_r();
-			// Priority 1, so attacking outranks the tempt goal at 6.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
+			this.field_70714_bg.func_75776_a(1,
+					new TemptGoal(this, 1, Ingredient.func_199804_a(LadybugMiraculousCamoItem.block), false));
+			this.field_70714_bg.func_75776_a(2,
+					new TemptGoal(this, 1, Ingredient.func_199804_a(LadybugMiraculousItem.block), false));
+			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					// Reach = 4 + width²; target width 0.6 yields 4.36.
+					// Reach = 4 + width²; width 0.6 gives 4.36, width 1.0 gives 5.0.
 					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
 				}
 			});
-			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			// Ranked only against other target-selector goals.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(6,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(DogMiraculousCamoAlexItem.block), false));
+			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
+			// A target-selector goal; its priority ranks only among target goals.
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
 		}
 
 		@Override
@@ -144,15 +145,8 @@ public class BarkkEntity extends MiraculousLadybugModElements.ModElement {
 
 		@Override
 		public boolean func_213397_c(double distanceToClosestPlayer) {
+			// Never true for any distance.
 			return false;
-		}
-
-		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			// A mod sound looked up by id. If no sound is registered under
-			// "miraculous_ladybug:barkk", the lookup result is what gets returned.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("miraculous_ladybug:barkk"));
 		}
 
 		@Override
@@ -169,48 +163,8 @@ public class BarkkEntity extends MiraculousLadybugModElements.ModElement {
 
 		@Override
 		public boolean func_225503_b_(float l, float d) {
+			// Returns false for every pair of arguments.
 			return false;
-		}
-
-		/**
-		 * Rejects the listed damage sources with false before the parent sees them; anything not
-		 * matched falls through to the parent. Identity checks (==) only match the shared static
-		 * instances, while string checks match by damage type name.
-		 */
-		@Override
-		public boolean func_70097_a(DamageSource source, float amount) {
-			// Tested on the entity returned by func_76364_f, so any subclass of the arrow type is
-			// also rejected.
-			if (source.func_76364_f() instanceof AbstractArrowEntity)
-				return false;
-			// Both potion entities and area clouds are rejected the same way.
-			if (source.func_76364_f() instanceof PotionEntity
-					|| source.func_76364_f() instanceof AreaEffectCloudEntity)
-				return false;
-			if (source == DamageSource.field_76379_h)
-				return false;
-			if (source == DamageSource.field_76367_g)
-				return false;
-			if (source == DamageSource.field_76369_e)
-				return false;
-			if (source == DamageSource.field_180137_b)
-				return false;
-			// Rejects every source for which func_94541_c is true, not one fixed instance.
-			if (source.func_94541_c())
-				return false;
-			// Matched by name, since these sources are not single shared instances.
-			if (source.func_76355_l().equals("trident"))
-				return false;
-			if (source == DamageSource.field_82728_o)
-				return false;
-			if (source == DamageSource.field_188407_q)
-				return false;
-			if (source == DamageSource.field_82727_n)
-				return false;
-			// Also matched by name; the spelling must match exactly, case included.
-			if (source.func_76355_l().equals("witherSkull"))
-				return false;
-			return super.func_70097_a(source, amount);
 		}
 
 		@Override

@@ -19,4 +19,23 @@ public class Minecraft {
 	public ItemRenderer func_175599_af() {
 		return itemRenderer;
 	}
+
+	public net.minecraft.client.gui.screen.Screen field_71462_r;
+	public final KeyboardListener field_195559_v = new KeyboardListener();
+	private final net.minecraft.client.renderer.texture.TextureManager textureManager = new net.minecraft.client.renderer.texture.TextureManager();
+
+	/** Shows a screen (null closes the current one); a shown screen is initialised at the scaled window size. */
+	public void func_147108_a(net.minecraft.client.gui.screen.Screen screen) {
+		if (field_71462_r != null)
+			field_71462_r.func_231164_f_();
+		field_71462_r = screen;
+		if (screen != null)
+			screen.func_231158_b_(this, 427, 240);
+		else if (field_71439_g != null)
+			field_71439_g.field_71070_bA = field_71439_g.field_71069_bz;
+	}
+
+	public net.minecraft.client.renderer.texture.TextureManager func_110434_K() {
+		return textureManager;
+	}
 }

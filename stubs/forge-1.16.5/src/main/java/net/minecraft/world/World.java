@@ -268,4 +268,9 @@ public abstract class World implements IWorld, AutoCloseable {
 	public MinecraftServer getServer() {
 		return func_73046_m();
 	}
+
+	/** Whether the block's chunk is loaded (the host keeps every chunk loaded). */
+	public boolean func_175667_e(BlockPos pos) {
+		return true;
+	}
 }

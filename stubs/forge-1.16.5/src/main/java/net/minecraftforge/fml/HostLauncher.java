@@ -317,5 +317,26 @@ public final class HostLauncher {
 		public void clearOutput() {
 			output.clear();
 		}
+
+		/** Presses a key on the client (its key event, the key held for one tick), then ticks so the server runs what the client sent. */
+		public void press(int key) {
+			net.minecraft.client.util.InputMappings.Input input = new net.minecraft.client.util.InputMappings.Input(key);
+			net.minecraft.client.settings.KeyBinding.func_197980_a(input, true);
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.InputEvent.KeyInputEvent(key, 0, org.lwjgl.glfw.GLFW.GLFW_PRESS, 0));
+			tick();
+			net.minecraft.client.settings.KeyBinding.func_197980_a(input, false);
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.InputEvent.KeyInputEvent(key, 0, org.lwjgl.glfw.GLFW.GLFW_RELEASE, 0));
+		}
+
+		/** The screen the client shows, or null. */
+		public net.minecraft.client.gui.screen.Screen screen() {
+			return Minecraft.func_71410_x().field_71462_r;
+		}
+
+		/** Presses the button at this index (in the order the screen built them) on the shown screen, then ticks. */
+		public void pressButton(int index) {
+			((net.minecraft.client.gui.widget.button.Button) screen().field_230710_m_.get(index)).func_230930_b_();
+			tick();
+		}
 	}
 }

@@ -31,4 +31,13 @@ class Part003Test {
 		assertTrue(types >= 39);
 		assertFalse(manager.field_78729_o.isEmpty());
 	}
+
+	/** Job 23: /preferences zoe is registered as written: one literal with a space in it, and nothing to run. */
+	@Test
+	void preferencesZoeIsRegisteredAsWritten() {
+		assertNotNull(host.server().func_195571_aL().func_197054_a().getRoot().getChild("preferences zoe"));
+		host.clearOutput();
+		host.run("/preferences zoe");
+		assertTrue(host.output().contains("Unknown or incomplete command: preferences zoe"), host.output().toString());
+	}
 }

@@ -494,4 +494,9 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
 	}
+
+	/** The height of the eyes in the world. */
+	public double func_226280_cw_() {
+		return func_226278_cu_() + func_70047_e();
+	}
 }

@@ -350,4 +350,8 @@ public abstract class LivingEntity extends Entity {
 	/** This entity killed another. */
 	public void func_241847_a(net.minecraft.world.server.ServerWorld world, LivingEntity killed) {
 	}
+
+	public boolean addPotionEffect(EffectInstance effect) {
+		return func_195064_c(effect);
+	}
 }

@@ -14,4 +14,7 @@ public class Items {
 		ForgeRegistries.ITEMS.register(item);
 		return item;
 	}
+
+	public static final Item field_196100_at = register("item_196100", new Item(new Item.Properties()));
+	public static final Item field_222070_lD = register("item_222070", new Item(new Item.Properties()));
 }

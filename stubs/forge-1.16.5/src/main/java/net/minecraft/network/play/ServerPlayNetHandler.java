@@ -20,4 +20,9 @@ public class ServerPlayNetHandler {
 	public void func_147364_a(double x, double y, double z, float yaw, float pitch) {
 		field_147369_b.func_70012_b(x, y, z, yaw, pitch);
 	}
+
+	/** Teleports the player (the flags that make coordinates relative are not used by the mod). */
+	public void func_175089_a(double x, double y, double z, float yaw, float pitch, java.util.Set<?> relativeSet) {
+		func_147364_a(x, y, z, yaw, pitch);
+	}
 }

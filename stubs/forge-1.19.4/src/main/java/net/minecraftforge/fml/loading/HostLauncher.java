@@ -97,7 +97,10 @@ public class HostLauncher {
 		events.add(new EntityAttributeCreationEvent());
 		events.add(new FMLClientSetupEvent());
 		events.add(new EntityRenderersEvent.RegisterLayerDefinitions());
+		events.add(new EntityRenderersEvent.RegisterRenderers());
 		events.add(new CreativeModeTabEvent.Register());
+		events.add(new net.minecraftforge.client.event.RegisterKeyMappingsEvent());
+		events.add(new net.minecraftforge.client.event.RegisterParticleProvidersEvent());
 		return events;
 	}
 
@@ -110,8 +113,11 @@ public class HostLauncher {
 	}
 
 	public static void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			server.tick();
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent(net.minecraftforge.event.TickEvent.Phase.START));
+			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent(net.minecraftforge.event.TickEvent.Phase.END));
+		}
 	}
 
 	/** Prints what the game would show, and keeps it for tests. */
@@ -130,5 +136,57 @@ public class HostLauncher {
 
 	public static ServerPlayer player() {
 		return player;
+	}
+
+	/** Presses (down) or releases (up) the key binding with this name, then ticks once (the client polls its keys). */
+	public static void key(String name, boolean down) {
+		show("[key] " + name + (down ? " down" : " up"));
+		net.minecraft.client.KeyMapping.hostFind(name).m_7249_(down);
+		tick(1);
+	}
+
+	/** The screen open on the client, or null. */
+	public static net.minecraft.client.gui.screens.Screen screen() {
+		return net.minecraft.client.Minecraft.m_91087_().f_91080_;
+	}
+
+	/** Presses the button at this index on the open screen, then ticks once. */
+	public static void press(int index) {
+		show("[button] " + index);
+		screen().hostPress(index);
+		tick(1);
+	}
+
+	/** The player right-clicks with what the main hand holds, then the server ticks once. */
+	public static void use() {
+		show("> [right-click] " + player.m_21205_());
+		player.m_21205_().m_41720_().m_7203_(server.m_129783_(), player, net.minecraft.world.InteractionHand.MAIN_HAND);
+		tick(1);
+	}
+
+	/** The player hits a living entity with what the main hand holds, then the server ticks once. */
+	public static void hit(net.minecraft.world.entity.LivingEntity target) {
+		show("> [hit] " + target.m_7755_().getString() + " with " + player.m_21205_());
+		player.m_21205_().m_41720_().m_7579_(player.m_21205_(), target, player);
+		tick(1);
+	}
+
+	/** The player right-clicks the block at this place, then the server ticks once. */
+	public static net.minecraft.world.InteractionResult useOn(net.minecraft.core.BlockPos pos) {
+		ServerLevel level = server.m_129783_();
+		net.minecraft.world.level.block.state.BlockState state = level.m_8055_(pos);
+		show("> [right-click block] " + state + " at " + pos);
+		net.minecraft.world.InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, net.minecraft.world.InteractionHand.MAIN_HAND,
+				new net.minecraft.world.phys.BlockHitResult(net.minecraft.world.phys.Vec3.f_82478_, net.minecraft.core.Direction.UP, pos, false));
+		tick(1);
+		return result;
+	}
+
+	/** The player right-clicks the mob, then the server ticks once. */
+	public static net.minecraft.world.InteractionResult interact(net.minecraft.world.entity.Mob mob) {
+		show("> [right-click] " + mob.m_7755_().getString());
+		net.minecraft.world.InteractionResult result = mob.m_6071_(player, net.minecraft.world.InteractionHand.MAIN_HAND);
+		tick(1);
+		return result;
 	}
 }

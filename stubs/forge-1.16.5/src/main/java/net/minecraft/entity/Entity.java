@@ -502,4 +502,9 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 	public boolean func_70104_M() {
 		return true;
 	}
+
+	/** The height of the eyes in the world. */
+	public double func_226280_cw_() {
+		return func_226278_cu_() + func_70047_e();
+	}
 }

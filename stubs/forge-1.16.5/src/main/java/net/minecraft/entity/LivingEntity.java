@@ -356,4 +356,8 @@ public abstract class LivingEntity extends Entity {
 
 	protected void func_85033_bc() {
 	}
+
+	public boolean addPotionEffect(EffectInstance effect) {
+		return func_195064_c(effect);
+	}
 }

@@ -1,10 +1,14 @@
 package net.mcreator.miraculous.entity;
 
+import java.util.Collections;
+
 import net.mcreator.miraculous.MiraculousLadybugModElements;
 import net.mcreator.miraculous.entity.renderer.BubbleRenderer;
+import net.mcreator.miraculous.procedures.BubbleKoghdaEtotObiektUbivaietDrughoghoProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -115,6 +119,12 @@ public class BubbleEntity extends MiraculousLadybugModElements.ModElement {
 		@Override
 		public boolean func_225503_b_(float dist, float damageMultiplier) {
 			return false;
+		}
+
+		@Override
+		public void func_191956_a(Entity entity, int score, DamageSource damageSource) {
+			super.func_191956_a(entity, score, damageSource);
+			BubbleKoghdaEtotObiektUbivaietDrughoghoProcedure.executeProcedure(Collections.emptyMap());
 		}
 
 		@Override

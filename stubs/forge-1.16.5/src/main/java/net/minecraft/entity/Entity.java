@@ -499,4 +499,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 	public double func_226280_cw_() {
 		return func_226278_cu_() + func_70047_e();
 	}
+
+	/** This entity killed another (the score it is awarded). */
+	public void func_191956_a(Entity killed, int score, DamageSource source) {
+	}
 }

@@ -112,6 +112,8 @@ public abstract class LivingEntity extends Entity {
 	public void func_70645_a(DamageSource cause) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, cause)))
 			return;
+		if (cause != null && cause.func_76346_g() != null)
+			cause.func_76346_g().func_191956_a(this, 0, cause);
 		field_70729_aU = true;
 	}
 

@@ -500,7 +500,11 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		return func_226278_cu_() + func_70047_e();
 	}
 
-	/** This entity killed another (the score it is awarded). */
+	/** This entity scored a kill. */
 	public void func_191956_a(Entity killed, int score, DamageSource source) {
+	}
+
+	public boolean func_70104_M() {
+		return true;
 	}
 }

@@ -356,4 +356,10 @@ public abstract class LivingEntity extends Entity {
 	public boolean addPotionEffect(EffectInstance effect) {
 		return func_195064_c(effect);
 	}
+
+	protected void func_82167_n(Entity entity) {
+	}
+
+	protected void func_85033_bc() {
+	}
 }

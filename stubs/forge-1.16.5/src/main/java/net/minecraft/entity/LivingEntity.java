@@ -112,6 +112,8 @@ public abstract class LivingEntity extends Entity {
 	public void func_70645_a(DamageSource cause) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, cause)))
 			return;
+		if (cause != null && cause.func_76346_g() != null)
+			cause.func_76346_g().func_191956_a(this, 0, cause);
 		field_70729_aU = true;
 	}
 
@@ -351,13 +353,13 @@ public abstract class LivingEntity extends Entity {
 	public void func_241847_a(net.minecraft.world.server.ServerWorld world, LivingEntity killed) {
 	}
 
+	public boolean addPotionEffect(EffectInstance effect) {
+		return func_195064_c(effect);
+	}
+
 	protected void func_82167_n(Entity entity) {
 	}
 
 	protected void func_85033_bc() {
-	}
-
-	public boolean addPotionEffect(EffectInstance effect) {
-		return func_195064_c(effect);
 	}
 }

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
+import net.mcreator.miraculous.block.AnchorLuckBlock;
 import net.mcreator.miraculous.item.ArgosItem;
 import net.mcreator.miraculous.item.CampanulaItem;
 import net.mcreator.miraculous.item.ComsoBagItem;
@@ -18,18 +19,23 @@ import net.mcreator.miraculous.item.KwagatamaTikkiItem;
 import net.mcreator.miraculous.item.LadybugItem;
 import net.mcreator.miraculous.item.LadybugYoyoItem;
 import net.mcreator.miraculous.item.LadybugYoyoOpenItem;
+import net.mcreator.miraculous.item.LuckCrystalItem;
 import net.mcreator.miraculous.item.MiracleItem;
 import net.mcreator.miraculous.item.MisterBugItem;
 import net.mcreator.miraculous.item.MisterBugYoyoItem;
+import net.mcreator.miraculous.item.StingItem;
 import net.mcreator.miraculous.itemgroup.KwagatamaItemGroup;
 import net.mcreator.miraculous.itemgroup.RPItemGroup;
 import net.mcreator.miraculous.potion.TimeLeftPotionEffect;
 import net.mcreator.miraculous.potion.VenPotionEffect;
 import net.mcreator.miraculous.potion.WaterDragonEffectPotionEffect;
+import net.minecraft.entity.merchant.villager.VillagerProfession;
+import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.MerchantOffer;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -138,5 +144,19 @@ class Part006Test {
 		host.tick();
 		assertTrue(player.func_70644_a(Effects.field_76429_m));
 		assertTrue(player.func_70644_a(Effects.field_76430_j));
+	}
+
+	private MerchantOffer novice(VillagerProfession profession, int index) {
+		return VillagerTrades.field_221239_a.get(profession).get(1)[index].func_221182_a(player, new java.util.Random());
+	}
+
+	/** Job 5: novice armorers sell luck crystals and the anchor of luck; novice farmers the sting. */
+	@Test
+	void noviceVillagersOfferTheLuckTrades() {
+		MerchantOffer crystals = novice(VillagerProfession.field_221152_b, 0);
+		assertSame(LuckCrystalItem.block, crystals.func_222200_d().func_77973_b());
+		assertEquals(6, crystals.func_222200_d().func_190916_E());
+		assertSame(AnchorLuckBlock.block.func_199767_j(), novice(VillagerProfession.field_221152_b, 3).func_222200_d().func_77973_b());
+		assertSame(StingItem.block, novice(VillagerProfession.field_221156_f, 1).func_222200_d().func_77973_b());
 	}
 }

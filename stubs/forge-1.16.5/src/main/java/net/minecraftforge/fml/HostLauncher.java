@@ -158,6 +158,7 @@ public final class HostLauncher {
 			this.server = new MinecraftServer(this::show);
 			ServerLifecycleHooks.setCurrentServer(server);
 			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.func_195571_aL().func_197054_a()));
+			net.minecraftforge.common.VillagerTradingManager.loadTrades();
 			MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 			ServerWorld overworld = server.func_241755_D_();
 			GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes(StandardCharsets.UTF_8)), "Player");

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.miraculous.block.AnchorLuckBlock;
+import net.mcreator.miraculous.entity.ButterflyEntity;
 import net.mcreator.miraculous.item.ArgosItem;
 import net.mcreator.miraculous.item.CampanulaItem;
 import net.mcreator.miraculous.item.ComsoBagItem;
@@ -29,6 +30,8 @@ import net.mcreator.miraculous.itemgroup.RPItemGroup;
 import net.mcreator.miraculous.potion.TimeLeftPotionEffect;
 import net.mcreator.miraculous.potion.VenPotionEffect;
 import net.mcreator.miraculous.potion.WaterDragonEffectPotionEffect;
+import net.mcreator.miraculous.world.biome.BeautyBiome;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.entity.merchant.villager.VillagerTrades;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -42,6 +45,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.GameType;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.HostLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -158,5 +162,14 @@ class Part006Test {
 		assertEquals(6, crystals.func_222200_d().func_190916_E());
 		assertSame(AnchorLuckBlock.block.func_199767_j(), novice(VillagerProfession.field_221152_b, 3).func_222200_d().func_77973_b());
 		assertSame(StingItem.block, novice(VillagerProfession.field_221156_f, 1).func_222200_d().func_77973_b());
+	}
+
+	/** Job 6: the Beauty biome is registered, spawns butterflies and joins the overworld's desert biomes. */
+	@Test
+	void beautyBiomeSpawnsButterflies() {
+		assertSame(BeautyBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("miraculous_ladybug:beauty")));
+		assertTrue(BeautyBiome.biome.func_242433_b().func_242559_a(EntityClassification.CREATURE).stream().anyMatch(s -> s.field_242588_c == ButterflyEntity.entity));
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).stream()
+				.anyMatch(e -> e.getKey().func_240901_a_().equals(new ResourceLocation("miraculous_ladybug:beauty"))));
 	}
 }

@@ -26,4 +26,9 @@ public class BlockState {
 	public String toString() {
 		return String.valueOf(block.getRegistryName());
 	}
+
+	/** The state with this property set (the stand-in keeps no properties). */
+	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(net.minecraft.state.Property<T> property, V value) {
+		return this;
+	}
 }

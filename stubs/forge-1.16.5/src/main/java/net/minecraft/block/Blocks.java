@@ -21,4 +21,14 @@ public class Blocks {
 		ForgeRegistries.BLOCKS.register(block);
 		return block;
 	}
+	public static final Block field_150337_Q = register("red_mushroom", Material.field_151575_d);
+	public static final Block field_150338_P = register("brown_mushroom", Material.field_151575_d);
+	public static final Block field_150419_aX = register("red_mushroom_block", Material.field_151575_d);
+	public static final Block field_150420_aW = register("brown_mushroom_block", Material.field_151575_d);
+	public static final Block field_150434_aF = register("cactus", Material.field_151575_d);
+	public static final Block field_196604_cC = register("snow_block", Material.field_151575_d);
+	public static final Block field_196617_K = register("oak_log", Material.field_151575_d);
+	public static final Block field_196642_W = register("oak_leaves", Material.field_151575_d);
+	public static final Block field_196706_do = register("mushroom_stem", Material.field_151575_d);
+	public static final Block field_203203_C = register("blue_ice", Material.field_151575_d);
 }

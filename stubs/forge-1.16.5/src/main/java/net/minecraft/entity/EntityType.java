@@ -136,4 +136,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new EntityType<>(factory, classification, width, height, "entity.minecraft." + id);
 		}
 	}
+	public static final EntityType<Entity> field_200724_aC = register("zombie", Builder.<Entity>func_220319_a(EntityClassification.MONSTER).func_220321_a(0.6F, 1.8F));
+	public static final EntityType<Entity> field_200736_ab = register("polar_bear", Builder.<Entity>func_220319_a(EntityClassification.CREATURE).func_220321_a(0.6F, 1.8F));
+	public static final EntityType<Entity> field_200745_ak = register("skeleton", Builder.<Entity>func_220319_a(EntityClassification.MONSTER).func_220321_a(0.6F, 1.8F));
+	public static final EntityType<Entity> field_200755_au = register("husk", Builder.<Entity>func_220319_a(EntityClassification.MONSTER).func_220321_a(0.6F, 1.8F));
+	public static final EntityType<Entity> field_200762_B = register("stray", Builder.<Entity>func_220319_a(EntityClassification.MONSTER).func_220321_a(0.6F, 1.8F));
+	public static final EntityType<Entity> field_200769_I = register("fox", Builder.<Entity>func_220319_a(EntityClassification.CREATURE).func_220321_a(0.6F, 1.8F));
+	public static final EntityType<Entity> field_200784_X = register("rabbit", Builder.<Entity>func_220319_a(EntityClassification.CREATURE).func_220321_a(0.6F, 1.8F));
+	public static final EntityType<Entity> field_200786_Z = register("creeper", Builder.<Entity>func_220319_a(EntityClassification.MONSTER).func_220321_a(0.6F, 1.8F));
+	public static final EntityType<Entity> field_200795_i = register("spider", Builder.<Entity>func_220319_a(EntityClassification.MONSTER).func_220321_a(0.6F, 1.8F));
+	public static final EntityType<Entity> field_200796_j = register("cow", Builder.<Entity>func_220319_a(EntityClassification.CREATURE).func_220321_a(0.6F, 1.8F));
+	public static final EntityType<Entity> field_200812_z = register("chicken", Builder.<Entity>func_220319_a(EntityClassification.CREATURE).func_220321_a(0.6F, 1.8F));
+	public static final EntityType<Entity> field_205137_n = register("llama", Builder.<Entity>func_220319_a(EntityClassification.CREATURE).func_220321_a(0.6F, 1.8F));
+	public static final EntityType<Entity> field_220356_B = register("wolf", Builder.<Entity>func_220319_a(EntityClassification.CREATURE).func_220321_a(0.6F, 1.8F));
 }

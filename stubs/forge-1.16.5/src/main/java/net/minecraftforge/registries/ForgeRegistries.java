@@ -29,11 +29,14 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = (IForgeRegistry) make("entity_type", (Class) EntityType.class, typeOf("entityType"));
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = (IForgeRegistry) make("menu", (Class) ContainerType.class, typeOf("containerType"));
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<net.minecraft.particles.ParticleType<?>> PARTICLE_TYPES = (IForgeRegistry) make("particle_type", (Class) net.minecraft.particles.ParticleType.class, typeOf("particleType"));
 
 	@SuppressWarnings("unused")
 	private static final class Types {
 		EntityType<?> entityType;
 		ContainerType<?> containerType;
+		net.minecraft.particles.ParticleType<?> particleType;
 	}
 
 	protected static Type typeOf(String field) {

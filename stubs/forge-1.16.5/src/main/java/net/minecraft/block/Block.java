@@ -37,4 +37,12 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
 	}
+
+	/** The block was placed in the world. */
+	public void func_220082_b(BlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, BlockState oldState, boolean isMoving) {
+	}
+
+	/** A scheduled tick of this block. */
+	public void func_225534_a_(BlockState state, net.minecraft.world.server.ServerWorld world, net.minecraft.util.math.BlockPos pos, java.util.Random random) {
+	}
 }

@@ -168,10 +168,13 @@ public abstract class World implements IWorld, AutoCloseable {
 
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		BlockState oldState = func_180495_p(pos);
 		if (state == null || state.func_196958_f())
 			blocks.remove(pos);
 		else
 			blocks.put(pos.func_185334_h(), state);
+		if (state != null && state.func_177230_c() != oldState.func_177230_c())
+			state.func_177230_c().func_220082_b(state, this, pos.func_185334_h(), oldState, false);
 		return true;
 	}
 
@@ -272,5 +275,34 @@ public abstract class World implements IWorld, AutoCloseable {
 	/** Whether the block's chunk is loaded (the host keeps every chunk loaded). */
 	public boolean func_175667_e(BlockPos pos) {
 		return true;
+	}
+
+	private final java.util.List<Object[]> scheduledBlockTicks = new java.util.ArrayList<>();
+	private final ITickList<net.minecraft.block.Block> blockTicks = new ITickList<net.minecraft.block.Block>() {
+		@Override
+		public void func_205360_a(BlockPos pos, net.minecraft.block.Block block, int delay) {
+			scheduledBlockTicks.add(new Object[]{pos.func_185334_h(), block, func_82737_E() + delay});
+		}
+
+		@Override
+		public boolean func_205359_a(BlockPos pos, net.minecraft.block.Block block) {
+			return scheduledBlockTicks.stream().anyMatch(t -> t[0].equals(pos) && t[1] == block);
+		}
+	};
+
+	public ITickList<net.minecraft.block.Block> func_205220_G_() {
+		return blockTicks;
+	}
+
+	/** Runs the block ticks that are due (the block must still be there). */
+	protected void tickBlocks() {
+		for (Object[] tick : java.util.List.copyOf(scheduledBlockTicks)) {
+			if ((long) tick[2] > func_82737_E())
+				continue;
+			scheduledBlockTicks.remove(tick);
+			BlockState state = func_180495_p((BlockPos) tick[0]);
+			if (state.func_177230_c() == tick[1] && this instanceof net.minecraft.world.server.ServerWorld)
+				state.func_177230_c().func_225534_a_(state, (net.minecraft.world.server.ServerWorld) this, (BlockPos) tick[0], field_73012_v);
+		}
 	}
 }

@@ -44,6 +44,7 @@ public class ServerWorld extends World implements IServerWorld {
 	public void func_72835_b(java.util.function.BooleanSupplier hasTime) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, this));
 		worldInfo.tick();
+		tickBlocks();
 		tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, this));
 	}

@@ -172,7 +172,7 @@ class Part002Test {
 	@Test
 	void voyageButtonSendsTheMegaAkuma() {
 		HostLauncher.player().m_7292_(new MobEffectInstance(MiraculousModMobEffects.TRANSFERRED_HORSE.get(), 100, 0));
-		button(new VoyageScreen1ButtonMessage(0, 0, 64, 0));
+		button(new VoyageScreen1ButtonMessage(1, 0, 64, 0));
 		HostLauncher.tick(2);
 		assertTrue(shown("[command] say Voyage my Mega Akuma!"));
 	}

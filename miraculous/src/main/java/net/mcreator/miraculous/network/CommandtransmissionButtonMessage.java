@@ -10,7 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
-import net.mcreator.miraculous.procedures.SetakumamodetofalseProcedure;
+import net.mcreator.miraculous.procedures.TransmissionbuttonProcedure;
 import net.mcreator.miraculous.procedures.SettpakumatrueProcedure;
 import net.mcreator.miraculous.world.inventory.CommandtransmissionMenu;
 import net.mcreator.miraculous.MiraculousMod;
@@ -68,7 +68,7 @@ public class CommandtransmissionButtonMessage {
 		}
 		if (buttonID == 1) {
 
-			SetakumamodetofalseProcedure.execute(entity);
+			TransmissionbuttonProcedure.execute(entity);
 		}
 	}
 

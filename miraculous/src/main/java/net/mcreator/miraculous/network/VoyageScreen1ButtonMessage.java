@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 
 import net.mcreator.miraculous.procedures.VoyageamokProcedure;
 import net.mcreator.miraculous.procedures.VoyageentitytoplayerProcedure;
+import net.mcreator.miraculous.procedures.VoyagetotargetProcedure;
 import net.mcreator.miraculous.world.inventory.VoyageScreen1Menu;
 import net.mcreator.miraculous.MiraculousMod;
 
@@ -64,9 +65,13 @@ public class VoyageScreen1ButtonMessage {
 			return;
 		if (buttonID == 0) {
 
-			VoyageentitytoplayerProcedure.execute(world, entity);
+			VoyagetotargetProcedure.execute(world, entity);
 		}
 		if (buttonID == 1) {
+
+			VoyageentitytoplayerProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
 
 			VoyageamokProcedure.execute(world, entity);
 		}

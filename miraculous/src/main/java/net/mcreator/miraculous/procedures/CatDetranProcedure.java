@@ -28,6 +28,7 @@ public class CatDetranProcedure {
 		// Without the capability a fresh default PlayerVariables is read, so the flag is false and
 		// nothing happens.
 		if (entity.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousModVariables.PlayerVariables()).cattransform) {
+			CatdetransformationProcedure.execute(world, entity);
 			{
 				boolean _setval = false;
 				// Each change is synced to the client right away so the client's flag matches the

@@ -119,8 +119,9 @@ public class VoyageScreen1Screen extends AbstractContainerScreen<VoyageScreen1Me
 		}).m_252987_(this.f_97735_ + 16, this.f_97736_ + 43, 30, 20).m_253136_();
 		guistate.put("button:button_empty2", button_empty2);
 		this.m_142416_(button_empty2);
-		// This button has an empty action and sends nothing when clicked.
 		button_empty4 = Button.m_253074_(Component.m_237115_("gui.miraculous.voyage_screen_1.button_empty4"), e -> {
+			MiraculousMod.PACKET_HANDLER.sendToServer(new VoyageScreen1ButtonMessage(2, x, y, z));
+			VoyageScreen1ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 16, this.f_97736_ + 73, 30, 20).m_253136_();
 		guistate.put("button:button_empty4", button_empty4);
 		this.m_142416_(button_empty4);

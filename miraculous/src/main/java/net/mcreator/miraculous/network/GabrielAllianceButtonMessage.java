@@ -63,6 +63,10 @@ public class GabrielAllianceButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			SetalliancetogabrielProcedure.execute(entity);
+		}
 		if (buttonID == 1) {
 
 			HackalliancesProcedure.execute(world, x, y, z, entity);
@@ -70,10 +74,6 @@ public class GabrielAllianceButtonMessage {
 		if (buttonID == 2) {
 
 			ResetProcedure.execute(entity);
-		}
-		if (buttonID == 3) {
-
-			SetalliancetogabrielProcedure.execute(entity);
 		}
 	}
 

@@ -87,6 +87,10 @@ public class HostLauncher {
 			for (Event event : modEvents())
 				modBus.post(event);
 			CreativeModeTabRegistry.buildContents(modBus);
+			for (IForgeRegistry<?> registry : ForgeRegistries.all())
+				show("[host] registry " + registry.getRegistryName() + ": " + registry.getKeys().size() + " entries");
+			for (net.minecraft.world.item.CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs())
+				show("[host] creative tab " + tab.m_40786_().getString() + ": " + tab.getDisplayItems().size() + " items");
 		}
 	}
 

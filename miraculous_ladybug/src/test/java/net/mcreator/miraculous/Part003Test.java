@@ -1,20 +1,225 @@
 package net.mcreator.miraculous;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
+import net.mcreator.miraculous.entity.AkumaEntity;
+import net.mcreator.miraculous.entity.ButterflyEntity;
+import net.mcreator.miraculous.gui.CloutGuiWindow;
+import net.mcreator.miraculous.gui.DragonGupGuiWindow;
+import net.mcreator.miraculous.gui.MulGuiWindow;
+import net.mcreator.miraculous.gui.PaintBrushGup2GuiWindow;
+import net.mcreator.miraculous.gui.SublimationGui;
+import net.mcreator.miraculous.gui.SublimationGuiWindow;
+import net.mcreator.miraculous.item.BeekingItem;
+import net.mcreator.miraculous.item.ButterflycaneItem;
+import net.mcreator.miraculous.item.CaprikidItem;
+import net.mcreator.miraculous.item.CatBlancItem;
+import net.mcreator.miraculous.item.CatBlancStaffItem;
+import net.mcreator.miraculous.item.CataclysmMItem;
+import net.mcreator.miraculous.item.CloutTiger3Item;
+import net.mcreator.miraculous.item.DragonItem;
+import net.mcreator.miraculous.item.DragonSwordItem;
+import net.mcreator.miraculous.item.FeatherItem;
+import net.mcreator.miraculous.item.FeathersItem;
+import net.mcreator.miraculous.item.HandFanItem;
+import net.mcreator.miraculous.item.LadybugItem;
+import net.mcreator.miraculous.item.LadybugYoyoItem;
+import net.mcreator.miraculous.item.LadybugYoyoOpenItem;
+import net.mcreator.miraculous.item.Mallet2Item;
+import net.mcreator.miraculous.item.MalletItem;
+import net.mcreator.miraculous.item.MisterBugItem;
+import net.mcreator.miraculous.item.MouseJumpRopeItem;
+import net.mcreator.miraculous.item.MultiMouseCatItem;
+import net.mcreator.miraculous.item.OxItem;
+import net.mcreator.miraculous.item.PaintBrushItem;
+import net.mcreator.miraculous.item.PurpleTigressItem;
+import net.mcreator.miraculous.item.RoosterBoldItem;
+import net.mcreator.miraculous.item.ShadowMothItem;
+import net.mcreator.miraculous.item.ShadybugItem;
+import net.mcreator.miraculous.item.ShadybugYoyoItem;
+import net.mcreator.miraculous.item.Spinningtop2Item;
+import net.mcreator.miraculous.item.SpinningtopItem;
+import net.mcreator.miraculous.item.SwordGoatItem;
+import net.mcreator.miraculous.item.TripleballbolasItem;
+import net.mcreator.miraculous.item.VenomItem;
+import net.mcreator.miraculous.potion.CataclysmBlankPotionEffect;
+import net.mcreator.miraculous.potion.ResistancePotionEffect;
+import net.mcreator.miraculous.potion.TimeLeftPotionEffect;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.Hand;
+import net.minecraft.world.GameType;
 import net.minecraftforge.fml.HostLauncher;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs of parts 003 and 007, through the host's launcher. */
+/** Jobs of parts 003 and 007, through the host's launcher: keys H and K, the screens H opens, the entities and renderers. */
 class Part003Test {
 	private final HostLauncher.Host host = HostLauncher.boot(null);
+	private ServerPlayerEntity player;
+
+	@BeforeEach
+	void freshPlayer() {
+		Minecraft.func_71410_x().func_147108_a(null);
+		player = host.player();
+		player.func_71053_j();
+		player.field_71071_by.func_174888_l();
+		player.func_195061_cb();
+		player.func_71033_a(GameType.SURVIVAL);
+		host.tick();
+		host.clearOutput();
+	}
+
+	/** The tool in hand, the suit (and other things) carried, the hero effects on. */
+	private void equip(Item inHand, Item... carried) {
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(inHand));
+		for (Item item : carried)
+			player.field_71071_by.func_70441_a(new ItemStack(item));
+		for (net.minecraft.potion.Effect effect : new net.minecraft.potion.Effect[]{Effects.field_76429_m, Effects.field_76424_c, Effects.field_76430_j})
+			player.func_195064_c(new EffectInstance(effect, 1000, 0));
+	}
+
+	private boolean has(Item item) {
+		return player.field_71071_by.func_70431_c(new ItemStack(item));
+	}
+
+	private boolean shown(String line) {
+		return host.output().stream().anyMatch(l -> l.contains(line));
+	}
+
+	/** Job 7: key K reaches its procedure: the Ladybug's open yoyo closes. */
+	@Test
+	void keyKClosesTheOpenYoyo() {
+		equip(LadybugYoyoOpenItem.block, LadybugItem.helmet, LadybugItem.body, LadybugItem.legs, LadybugItem.boots);
+		host.press(GLFW.GLFW_KEY_K);
+		assertTrue(has(LadybugYoyoItem.block));
+		assertFalse(has(LadybugYoyoOpenItem.block));
+	}
+
+	/** Job 9: H with the Shadybug suit and yoyo: Lucky Charm particles and TimeLeft for 6000 ticks. */
+	@Test
+	void keyHLuckyCharm() {
+		equip(ShadybugYoyoItem.block, ShadybugItem.helmet, ShadybugItem.body, ShadybugItem.legs, ShadybugItem.boots);
+		host.press(GLFW.GLFW_KEY_H);
+		assertTrue(shown("particle miraculous_ladybug:ladybugpartic ~ ~ ~ 1 1 1 10 100 force"));
+		EffectInstance timeLeft = player.func_70660_b(TimeLeftPotionEffect.potion);
+		assertNotNull(timeLeft);
+		assertTrue(timeLeft.func_76459_b() > 5900);
+	}
+
+	/** Job 10: H with the Cat Blanc suit and staff: Cataclysm, the blank effect and the cataclysm item, gone after 110 ticks. */
+	@Test
+	void keyHCataclysm() {
+		equip(CatBlancStaffItem.block, CatBlancItem.helmet, CatBlancItem.body, CatBlancItem.legs, CatBlancItem.boots);
+		host.press(GLFW.GLFW_KEY_H);
+		assertTrue(shown("say Cataclysm"));
+		assertTrue(player.func_70644_a(CataclysmBlankPotionEffect.potion));
+		assertTrue(has(CataclysmMItem.block));
+		host.tick(115);
+		assertFalse(has(CataclysmMItem.block));
+	}
+
+	/** Job 11: H with the Beeking suit and a spinning top: the top becomes the second top plus Venom. */
+	@Test
+	void keyHVenom() {
+		equip(SpinningtopItem.block, BeekingItem.helmet, BeekingItem.body, BeekingItem.legs, BeekingItem.boots);
+		host.press(GLFW.GLFW_KEY_H);
+		assertTrue(has(Spinningtop2Item.block) && has(VenomItem.block));
+		assertFalse(has(SpinningtopItem.block));
+	}
+
+	/** Job 12: single-kwami powers: the Ox mallet (resistance, mallet 2) and the peacock fan (feathers). */
+	@Test
+	void keyHSingleKwamiPowers() {
+		equip(MalletItem.block, OxItem.helmet, OxItem.body, OxItem.legs, OxItem.boots);
+		host.press(GLFW.GLFW_KEY_H);
+		assertTrue(player.func_70644_a(ResistancePotionEffect.potion) && has(Mallet2Item.block));
+		freshPlayer();
+		equip(HandFanItem.block, ShadowMothItem.helmet, ShadowMothItem.body, ShadowMothItem.legs, ShadowMothItem.boots);
+		host.press(GLFW.GLFW_KEY_H);
+		assertTrue(has(FeathersItem.block));
+	}
+
+	/** Job 13: H with the moth cane makes a butterfly; Mister Bug's open yoyo near an akuma purifies it. */
+	@Test
+	void keyHButterflyAndPurification() {
+		equip(ButterflycaneItem.block, ShadowMothItem.helmet, ShadowMothItem.body, ShadowMothItem.legs, ShadowMothItem.boots);
+		long before = host.world().func_175647_a(ButterflyEntity.CustomEntity.class, player.func_174813_aQ().func_186662_g(3), null).size();
+		host.press(GLFW.GLFW_KEY_H);
+		assertEquals(before + 1, host.world().func_175647_a(ButterflyEntity.CustomEntity.class, player.func_174813_aQ().func_186662_g(3), null).size());
+		freshPlayer();
+		AkumaEntity.CustomEntity akuma = new AkumaEntity.CustomEntity(AkumaEntity.entity, host.world());
+		akuma.func_70012_b(2.5, 64, 0.5, 0, 0);
+		host.world().func_217376_c(akuma);
+		equip(LadybugYoyoOpenItem.block, MisterBugItem.helmet, MisterBugItem.body, MisterBugItem.legs, MisterBugItem.boots);
+		host.press(GLFW.GLFW_KEY_H);
+		assertTrue(shown("execute at @e[type=miraculous_ladybug:akuma,limit=1] run summon miraculous_ladybug:butterfly"));
+		assertTrue(shown("kill @e[type=miraculous_ladybug:akuma,limit=1]"));
+	}
+
+	/** Job 14: H with the Rooster Bold suit and a feather opens the Sublimation screen (its menu on the server). */
+	@Test
+	void keyHOpensThePowerChoiceScreen() {
+		equip(FeatherItem.block, RoosterBoldItem.helmet, RoosterBoldItem.body, RoosterBoldItem.legs, RoosterBoldItem.boots);
+		host.press(GLFW.GLFW_KEY_H);
+		assertTrue(host.screen() instanceof SublimationGuiWindow);
+		assertTrue(player.field_71070_bA instanceof SublimationGui.GuiContainerMod);
+	}
+
+	/** Job 17: H with the Dragon suit and sword opens the DragonGup screen; Water turns the hero into the water dragon. */
+	@Test
+	void dragonScreenWater() {
+		equip(DragonSwordItem.block, DragonItem.helmet, DragonItem.body, RoosterBoldItem.legs, RoosterBoldItem.boots);
+		host.press(GLFW.GLFW_KEY_H);
+		assertTrue(host.screen() instanceof DragonGupGuiWindow);
+		host.pressButton(0);
+		assertTrue(shown("say Water dragon!"));
+		assertEquals(GameType.SPECTATOR, player.gameType());
+	}
+
+	/** Job 18: H with a Multimouse suit and the jump rope opens the Mul screen; "2" divides the hero. */
+	@Test
+	void mulScreenDivides() {
+		equip(MouseJumpRopeItem.block, MultiMouseCatItem.helmet, MultiMouseCatItem.body, MultiMouseCatItem.legs, MultiMouseCatItem.boots);
+		host.press(GLFW.GLFW_KEY_H);
+		assertTrue(host.screen() instanceof MulGuiWindow);
+		host.pressButton(1);
+		assertTrue(shown("summon miraculous_ladybug:multitude"));
+	}
+
+	/** Job 19: H with the Caprikid suit and the brush: "Weapons and tools", then "Sword" paints the goat sword. */
+	@Test
+	void paintBrushScreensPaintATool() {
+		equip(PaintBrushItem.block, CaprikidItem.helmet, CaprikidItem.body, CaprikidItem.legs, CaprikidItem.boots);
+		host.press(GLFW.GLFW_KEY_H);
+		host.pressButton(0);
+		assertTrue(host.screen() instanceof PaintBrushGup2GuiWindow);
+		host.pressButton(0);
+		assertTrue(has(SwordGoatItem.block));
+	}
+
+	/** Job 20: H with the Purple Tigress suit and the bolas opens the Clout screen; "Clout 3" gives its power. */
+	@Test
+	void cloutScreenGivesThePower() {
+		equip(TripleballbolasItem.block, PurpleTigressItem.helmet, PurpleTigressItem.body, PurpleTigressItem.legs, PurpleTigressItem.boots);
+		host.press(GLFW.GLFW_KEY_H);
+		assertTrue(host.screen() instanceof CloutGuiWindow);
+		host.pressButton(2);
+		assertTrue(has(CloutTiger3Item.block));
+	}
 
 	/** Job 35: every entity type of the mod has its renderer, built with its model. */
 	@Test
@@ -29,14 +234,12 @@ class Part003Test {
 			assertNotNull(manager.field_78729_o.get(type), type + " has no renderer");
 		}
 		assertTrue(types >= 39);
-		assertFalse(manager.field_78729_o.isEmpty());
 	}
 
 	/** Job 23: /preferences zoe is registered as written: one literal with a space in it, and nothing to run. */
 	@Test
 	void preferencesZoeIsRegisteredAsWritten() {
 		assertNotNull(host.server().func_195571_aL().func_197054_a().getRoot().getChild("preferences zoe"));
-		host.clearOutput();
 		host.run("/preferences zoe");
 		assertTrue(host.output().contains("Unknown or incomplete command: preferences zoe"), host.output().toString());
 	}

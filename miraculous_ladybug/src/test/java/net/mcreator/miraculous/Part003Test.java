@@ -11,6 +11,7 @@ import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.miraculous.entity.AkumaEntity;
 import net.mcreator.miraculous.entity.ButterflyEntity;
+import net.mcreator.miraculous.entity.ZiggyEntity;
 import net.mcreator.miraculous.gui.CloutGuiWindow;
 import net.mcreator.miraculous.gui.DragonGupGuiWindow;
 import net.mcreator.miraculous.gui.MulGuiWindow;
@@ -34,6 +35,8 @@ import net.mcreator.miraculous.item.LadybugYoyoItem;
 import net.mcreator.miraculous.item.LadybugYoyoOpenItem;
 import net.mcreator.miraculous.item.Mallet2Item;
 import net.mcreator.miraculous.item.MalletItem;
+import net.mcreator.miraculous.item.MedalItem;
+import net.mcreator.miraculous.item.MedalitemItem;
 import net.mcreator.miraculous.item.MisterBugItem;
 import net.mcreator.miraculous.item.MouseJumpRopeItem;
 import net.mcreator.miraculous.item.MultiMouseCatItem;
@@ -45,6 +48,7 @@ import net.mcreator.miraculous.item.ShadowMothItem;
 import net.mcreator.miraculous.item.ShadybugItem;
 import net.mcreator.miraculous.item.ShadybugYoyoItem;
 import net.mcreator.miraculous.item.Spinningtop2Item;
+import net.mcreator.miraculous.item.SublimationAkumatizationItem;
 import net.mcreator.miraculous.item.SpinningtopItem;
 import net.mcreator.miraculous.item.SwordGoatItem;
 import net.mcreator.miraculous.item.TripleballbolasItem;
@@ -61,6 +65,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraftforge.fml.HostLauncher;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -179,6 +186,17 @@ class Part003Test {
 		assertTrue(player.field_71070_bA instanceof SublimationGui.GuiContainerMod);
 	}
 
+	/** Job 16: J with a villain suit: the villain gives up (medal swapped, de_trans, the akuma flies out). */
+	@Test
+	void keyJVillainGivesUp() {
+		equip(MedalItem.block, SublimationAkumatizationItem.helmet, SublimationAkumatizationItem.body, SublimationAkumatizationItem.legs,
+				SublimationAkumatizationItem.boots);
+		host.press(GLFW.GLFW_KEY_J);
+		assertTrue(has(MedalitemItem.block));
+		assertFalse(has(MedalItem.block));
+		assertTrue(shown("summon miraculous_ladybug:akuma ~ ~7 ~"));
+	}
+
 	/** Job 17: H with the Dragon suit and sword opens the DragonGup screen; Water turns the hero into the water dragon. */
 	@Test
 	void dragonScreenWater() {
@@ -219,6 +237,17 @@ class Part003Test {
 		assertTrue(host.screen() instanceof CloutGuiWindow);
 		host.pressButton(2);
 		assertTrue(has(CloutTiger3Item.block));
+	}
+
+	/** Job 33: the Ziggy spawn egg used on the ground makes a lasting, hovering kwami; its spawn procedure scales the ziggies. */
+	@Test
+	void kwamiFromItsSpawnEgg() {
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("miraculous_ladybug:ziggy_spawn_egg"))));
+		host.useItemOn(new BlockPos(5, 63, 5));
+		java.util.List<ZiggyEntity.CustomEntity> ziggies = host.world().func_175647_a(ZiggyEntity.CustomEntity.class, new AxisAlignedBB(4, 63, 4, 7, 68, 7), null);
+		assertEquals(1, ziggies.size());
+		assertTrue(ziggies.get(0).func_189652_ae() && ziggies.get(0).func_104002_bU());
+		assertTrue(shown("scale set pehkui:base 0.5 @e[type=miraculous_ladybug:ziggy]"));
 	}
 
 	/** Job 35: every entity type of the mod has its renderer, built with its model. */

@@ -333,6 +333,14 @@ public final class HostLauncher {
 			return Minecraft.func_71410_x().field_71462_r;
 		}
 
+		/** The player right-clicks the top of this block with the main-hand item, then ticks. */
+		public void useItemOn(net.minecraft.util.math.BlockPos pos) {
+			net.minecraft.item.ItemStack stack = player.func_184614_ca();
+			stack.func_77973_b().func_195939_a(new net.minecraft.item.ItemUseContext(world(), player, net.minecraft.util.Hand.MAIN_HAND, stack, pos,
+					net.minecraft.util.Direction.UP));
+			tick();
+		}
+
 		/** Presses the button at this index (in the order the screen built them) on the shown screen, then ticks. */
 		public void pressButton(int index) {
 			((net.minecraft.client.gui.widget.button.Button) screen().field_230710_m_.get(index)).func_230930_b_();

@@ -257,7 +257,7 @@ class Part003Test {
 		RenderingRegistry.loadEntityRenderers(manager);
 		int types = 0;
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
-			if (!type.getRegistryName().func_110624_b().equals("miraculous_ladybug") || type.getRegistryName().func_110623_a().startsWith("projectile_"))
+			if (!type.getRegistryName().func_110624_b().equals("miraculous_ladybug"))
 				continue;
 			types++;
 			assertNotNull(manager.field_78729_o.get(type), type + " has no renderer");

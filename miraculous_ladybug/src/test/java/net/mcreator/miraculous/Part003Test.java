@@ -29,6 +29,7 @@ import net.mcreator.miraculous.item.DragonItem;
 import net.mcreator.miraculous.item.DragonSwordItem;
 import net.mcreator.miraculous.item.FeatherItem;
 import net.mcreator.miraculous.item.FeathersItem;
+import net.mcreator.miraculous.item.GiftItem;
 import net.mcreator.miraculous.item.HandFanItem;
 import net.mcreator.miraculous.item.LadybugItem;
 import net.mcreator.miraculous.item.LadybugYoyoItem;
@@ -237,6 +238,15 @@ class Part003Test {
 		assertTrue(host.screen() instanceof CloutGuiWindow);
 		host.pressButton(2);
 		assertTrue(has(CloutTiger3Item.block));
+	}
+
+	/** Job 31: a hero's gift, used, gives an item or a boost and is spent (about two uses in three). */
+	@Test
+	void giftIsSpent() {
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(GiftItem.block, 64));
+		for (int i = 0; i < 20; i++)
+			host.useItem();
+		assertTrue(player.func_184614_ca().func_190916_E() < 64);
 	}
 
 	/** Job 33: the Ziggy spawn egg used on the ground makes a lasting, hovering kwami; its spawn procedure scales the ziggies. */

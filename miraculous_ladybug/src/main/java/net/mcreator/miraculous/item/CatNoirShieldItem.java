@@ -1,9 +1,14 @@
 package net.mcreator.miraculous.item;
 
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
+import java.util.stream.Stream;
 
 import net.mcreator.miraculous.MiraculousLadybugModElements;
 import net.mcreator.miraculous.entity.renderer.CatNoirShieldRenderer;
+import net.mcreator.miraculous.procedures.CatNoirShieldMozhnoIspolzovatDalnoboinyiPriedmietProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -76,9 +81,12 @@ public class CatNoirShieldItem extends MiraculousLadybugModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5, 0);
-				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
+				if (CatNoirShieldMozhnoIspolzovatDalnoboinyiPriedmietProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
+						.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5, 0);
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
+				}
 			}
 		}
 	}

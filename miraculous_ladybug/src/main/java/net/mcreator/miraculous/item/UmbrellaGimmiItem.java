@@ -1,9 +1,14 @@
 package net.mcreator.miraculous.item;
 
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
+import java.util.stream.Stream;
 
 import net.mcreator.miraculous.MiraculousLadybugModElements;
 import net.mcreator.miraculous.entity.renderer.UmbrellaGimmiRenderer;
+import net.mcreator.miraculous.procedures.UmbrellaGimmiKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -54,6 +59,15 @@ public class UmbrellaGimmiItem extends MiraculousLadybugModElements.ModElement {
 		public ItemRanged() {
 			super(new Item.Properties().func_200916_a(null).func_200918_c(100));
 			setRegistryName("umbrella_gimmi");
+		}
+
+		@Override
+		public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+			boolean retval = super.onEntitySwing(itemstack, entity);
+			UmbrellaGimmiKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure.executeProcedure(Stream
+					.of(new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("itemstack", itemstack))
+					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+			return retval;
 		}
 
 		@Override

@@ -333,6 +333,12 @@ public final class HostLauncher {
 			return Minecraft.func_71410_x().field_71462_r;
 		}
 
+		/** The player right-clicks the air with the main-hand item, then ticks. */
+		public void useItem() {
+			player.func_184614_ca().func_77973_b().func_77659_a(world(), player, net.minecraft.util.Hand.MAIN_HAND);
+			tick();
+		}
+
 		/** The player right-clicks the top of this block with the main-hand item, then ticks. */
 		public void useItemOn(net.minecraft.util.math.BlockPos pos) {
 			net.minecraft.item.ItemStack stack = player.func_184614_ca();

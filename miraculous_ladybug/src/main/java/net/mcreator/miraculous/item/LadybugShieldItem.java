@@ -64,7 +64,7 @@ public class LadybugShieldItem extends MiraculousLadybugModElements.ModElement {
 
 		@Override
 		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.BOW;
+			return UseAction.BLOCK;
 		}
 
 		@Override

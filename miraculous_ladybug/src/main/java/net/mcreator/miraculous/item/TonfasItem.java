@@ -1,8 +1,13 @@
 package net.mcreator.miraculous.item;
 
+import java.util.Collections;
+
 import net.mcreator.miraculous.MiraculousLadybugModElements;
+import net.mcreator.miraculous.procedures.TonfasKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
@@ -46,6 +51,12 @@ public class TonfasItem extends MiraculousLadybugModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				TonfasKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.executeProcedure(Collections.emptyMap());
+				return retval;
+			}
 		}.setRegistryName("tonfas"));
 	}
 }

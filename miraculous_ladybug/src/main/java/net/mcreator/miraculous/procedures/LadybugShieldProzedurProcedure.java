@@ -1,5 +1,6 @@
 package net.mcreator.miraculous.procedures;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
@@ -9,11 +10,30 @@ import net.mcreator.miraculous.item.ShieldLadybug2Item;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Applies shield durability damage for the Ladybug shield items while the entity is blocking.
  */
 public class LadybugShieldProzedurProcedure {
+	@Mod.EventBusSubscriber
+	private static class GlobalTrigger {
+		@SubscribeEvent
+		public static void onEntityAttacked(LivingAttackEvent event) {
+			if (event != null && event.getEntity() != null) {
+				Entity entity = event.getEntity();
+				double amount = event.getAmount();
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("amount", amount);
+				dependencies.put("entity", entity);
+				dependencies.put("event", event);
+				executeProcedure(dependencies);
+			}
+		}
+	}
+
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A missing key is logged; a key present but mapped to null returns silently without a
 		// warning.

@@ -164,20 +164,23 @@ public class HostLauncher {
 		tick(1);
 	}
 
-	/** The player hits a living entity with what the main hand holds, then the server ticks once. */
+	/** The player hits a living entity with what the main hand holds (the target is hurt, then the item's hit runs), then the server ticks once. */
 	public static void hit(net.minecraft.world.entity.LivingEntity target) {
 		show("> [hit] " + target.m_7755_().getString() + " with " + player.m_21205_());
+		target.m_6469_(new net.minecraft.world.damagesource.DamageSource(player, player), 1);
 		player.m_21205_().m_41720_().m_7579_(player.m_21205_(), target, player);
 		tick(1);
 	}
 
-	/** The player right-clicks the block at this place, then the server ticks once. */
+	/** The player right-clicks the block at this place (the block's use, then, unless that took the action, the held item's useOn), then the server ticks once. */
 	public static net.minecraft.world.InteractionResult useOn(net.minecraft.core.BlockPos pos) {
 		ServerLevel level = server.m_129783_();
 		net.minecraft.world.level.block.state.BlockState state = level.m_8055_(pos);
 		show("> [right-click block] " + state + " at " + pos);
 		net.minecraft.world.InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, net.minecraft.world.InteractionHand.MAIN_HAND,
 				new net.minecraft.world.phys.BlockHitResult(net.minecraft.world.phys.Vec3.f_82478_, net.minecraft.core.Direction.UP, pos, false));
+		if (result.ordinal() > net.minecraft.world.InteractionResult.CONSUME_PARTIAL.ordinal() && !player.m_21205_().m_41619_())
+			result = player.m_21205_().m_41720_().m_6225_(new net.minecraft.world.item.context.UseOnContext(level, player, net.minecraft.world.InteractionHand.MAIN_HAND, pos));
 		tick(1);
 		return result;
 	}

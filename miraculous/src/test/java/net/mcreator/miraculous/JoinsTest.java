@@ -2,12 +2,12 @@ package net.mcreator.miraculous;
 
 import net.mcreator.miraculous.client.gui.FoxsuitsScreen;
 import net.mcreator.miraculous.entity.NoorooEntity;
+import net.mcreator.miraculous.init.MiraculousModBlocks;
 import net.mcreator.miraculous.init.MiraculousModEntities;
 import net.mcreator.miraculous.init.MiraculousModItems;
 import net.mcreator.miraculous.init.MiraculousModMobEffects;
 import net.mcreator.miraculous.network.CommandtransmissionButtonMessage;
 import net.mcreator.miraculous.network.MiraculousModVariables;
-import net.mcreator.miraculous.world.inventory.AllsuitsMenu;
 import net.mcreator.miraculous.world.inventory.VoyageScreen1Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -35,7 +35,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Procedures joined to their callers: Nooroo, the aqua suits, the voyage screen and command, loaddata, transmission, Allsuits. */
+/** Procedures joined to their callers: Nooroo, the aqua suits, the voyage screen and command, loaddata, transmission, the box menu and Allsuits. */
 class JoinsTest {
 	ServerPlayer player;
 
@@ -115,8 +115,10 @@ class JoinsTest {
 	}
 
 	@Test
-	void j24AllsuitsFoxButtonOpensTheFoxSuits() {
-		open((id, inventory) -> new AllsuitsMenu(id, inventory, null));
+	void j24TheBoxMenuOpensAllsuitsWhoseFoxButtonOpensTheFoxSuits() {
+		HostLauncher.server().m_129783_().m_7731_(new BlockPos(2, 64, 2), MiraculousModBlocks.MIRACLE_BOX_CLASSIC.get().m_49966_(), 3);
+		HostLauncher.useOn(new BlockPos(2, 64, 2));
+		HostLauncher.press(0);
 		HostLauncher.press(14);
 		assertInstanceOf(FoxsuitsScreen.class, HostLauncher.screen());
 	}

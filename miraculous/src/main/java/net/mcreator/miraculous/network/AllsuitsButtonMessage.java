@@ -87,7 +87,7 @@ public class AllsuitsButtonMessage {
 			open(entity, new BlockPos(x, y, z), MiraculousModMenus.FOXSUITS.get());
 	}
 
-	private static void open(Player entity, BlockPos _bpos, MenuType<? extends AbstractContainerMenu> menu) {
+	static void open(Player entity, BlockPos _bpos, MenuType<? extends AbstractContainerMenu> menu) {
 		if (entity instanceof ServerPlayer _ent) {
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override

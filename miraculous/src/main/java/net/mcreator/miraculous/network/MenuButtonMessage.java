@@ -11,6 +11,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
 import net.mcreator.miraculous.world.inventory.MenuMenu;
+import net.mcreator.miraculous.init.MiraculousModMenus;
 import net.mcreator.miraculous.MiraculousMod;
 
 import java.util.function.Supplier;
@@ -60,6 +61,8 @@ public class MenuButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0)
+			AllsuitsButtonMessage.open(entity, new BlockPos(x, y, z), MiraculousModMenus.ALLSUITS.get());
 	}
 
 	@SubscribeEvent

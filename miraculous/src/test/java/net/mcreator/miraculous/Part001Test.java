@@ -93,14 +93,14 @@ class Part001Test {
 	}
 
 	@Test
-	void j26SentiAkumaDressesTheMaskedSentimonsterAsMime() {
+	void j26SentiAkumaDressesTheMaskedSentimonsterAsQueenBanana() {
 		PlayerEntity senti = MiraculousModEntities.PLAYER.get().m_20615_(HostLauncher.server().m_129783_());
 		senti.m_6034_(0, 64, 0);
 		senti.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculousModItems.MASK_MONARCH_HELMET.get()));
 		HostLauncher.server().m_129783_().m_7967_(senti);
 		open((id, inventory) -> new SentiAkumaMenu(id, inventory, null));
-		HostLauncher.press(14);
-		assertEquals(MiraculousModItems.MIME_CHESTPLATE.get(), senti.m_6844_(EquipmentSlot.CHEST).m_41720_());
+		HostLauncher.press(21);
+		assertEquals(MiraculousModItems.QUEEN_BANANA_CHESTPLATE.get(), senti.m_6844_(EquipmentSlot.CHEST).m_41720_());
 	}
 
 	@Test

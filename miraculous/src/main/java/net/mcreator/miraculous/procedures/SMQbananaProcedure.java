@@ -16,8 +16,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Despite the class name, it puts the Reflekta armour set on every masked PlayerEntity within 50
- * blocks of (x, y, z).
+ * Puts the Queen Banana armour set on every masked PlayerEntity within 50 blocks of (x, y, z).
  */
 public class SMQbananaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -42,40 +41,40 @@ public class SMQbananaProcedure {
 						// follows each write.
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_
-									.set(3, new ItemStack(MiraculousModItems.REFLEKTA_HELMET.get()));
+									.set(3, new ItemStack(MiraculousModItems.QUEEN_BANANA_HELMET.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _living) {
-							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculousModItems.REFLEKTA_HELMET.get()));
+							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculousModItems.QUEEN_BANANA_HELMET.get()));
 						}
 					}
 					{
 						Entity _ent = entityiterator;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_
-									.set(2, new ItemStack(MiraculousModItems.REFLEKTA_CHESTPLATE.get()));
+									.set(2, new ItemStack(MiraculousModItems.QUEEN_BANANA_CHESTPLATE.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _living) {
-							_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiraculousModItems.REFLEKTA_CHESTPLATE.get()));
+							_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiraculousModItems.QUEEN_BANANA_CHESTPLATE.get()));
 						}
 					}
 					{
 						Entity _ent = entityiterator;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_
-									.set(1, new ItemStack(MiraculousModItems.REFLEKTA_LEGGINGS.get()));
+									.set(1, new ItemStack(MiraculousModItems.QUEEN_BANANA_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _living) {
-							_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraculousModItems.REFLEKTA_LEGGINGS.get()));
+							_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraculousModItems.QUEEN_BANANA_LEGGINGS.get()));
 						}
 					}
 					{
 						Entity _ent = entityiterator;
 						if (_ent instanceof Player _player) {
 							_player.m_150109_().f_35975_
-									.set(0, new ItemStack(MiraculousModItems.REFLEKTA_BOOTS.get()));
+									.set(0, new ItemStack(MiraculousModItems.QUEEN_BANANA_BOOTS.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _living) {
-							_living.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculousModItems.REFLEKTA_BOOTS.get()));
+							_living.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculousModItems.QUEEN_BANANA_BOOTS.get()));
 						}
 					}
 				}

@@ -156,10 +156,10 @@ public class TransformHawkMothProcedure {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(1, new ItemStack(MiraculousModItems.HAWK_MOTH_BOOTS.get()));
+							_player.m_150109_().f_35975_.set(1, new ItemStack(MiraculousModItems.HAWK_MOTH_LEGGINGS.get()));
 							_player.m_150109_().m_6596_();
 						} else if (_ent instanceof LivingEntity _entity) {
-							_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraculousModItems.HAWK_MOTH_BOOTS.get()));
+							_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraculousModItems.HAWK_MOTH_LEGGINGS.get()));
 						}
 					}
 				}

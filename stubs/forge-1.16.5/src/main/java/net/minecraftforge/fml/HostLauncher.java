@@ -151,6 +151,9 @@ public final class HostLauncher {
 				modBus.post(new FMLClientSetupEvent());
 				modBus.post(new ModelRegistryEvent());
 				modBus.post(new FMLLoadCompleteEvent());
+				show("[host] loaded mod " + modId);
+				for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+					show("[host] registry " + registry.getRegistryName() + ": " + registry.getKeys().stream().filter(k -> modId.equals(k.func_110624_b())).count() + " entries of the mod");
 			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException("The mod could not be loaded", e);
 			}

@@ -1,9 +1,12 @@
 package net.mcreator.miraculous.item;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.miraculous.MiraculousLadybugModElements;
 import net.mcreator.miraculous.entity.renderer.BowTieRenderer;
+import net.mcreator.miraculous.procedures.BowTieKoghdaSnariadPopadaietVIghrokaProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -121,6 +124,21 @@ public class BowTieItem extends MiraculousLadybugModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
+		}
+
+		@Override
+		public void func_70100_b_(PlayerEntity entity) {
+			super.func_70100_b_(entity);
+			Entity shooter = this.func_234616_v_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			World world = this.field_70170_p;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				BowTieKoghdaSnariadPopadaietVIghrokaProcedure.executeProcedure($_dependencies);
+			}
 		}
 
 		@Override

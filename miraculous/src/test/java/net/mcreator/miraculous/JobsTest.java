@@ -84,6 +84,14 @@ class JobsTest {
 	}
 
 	@Test
+	void j14TheLadybugCamoInTheHandTransformsThroughItsTag() {
+		player.getPersistentData().m_128359_("ladybug", "ladybug");
+		hold(MiraculousModItems.LADYBUG_MIRACULOUS_CAMO_1.get());
+		tap("transformation");
+		assertTrue(vars().ladybugtransform);
+	}
+
+	@Test
 	void j15TheLadybugTimerEndingDetransforms() {
 		vars().ladybugtransform = true;
 		player.m_7292_(new MobEffectInstance(MiraculousModMobEffects.LADYBUG_TIMER.get(), 2, 0));

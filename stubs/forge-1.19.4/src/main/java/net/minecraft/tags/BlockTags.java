@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockTags {
 	public static TagKey<Block> create(ResourceLocation location) {
-		return new TagKey<>(location);
+		return new TagKey<>(location, "blocks", net.minecraftforge.registries.ForgeRegistries.BLOCKS::getKey);
 	}
 }

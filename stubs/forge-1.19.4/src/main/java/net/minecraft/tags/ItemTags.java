@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class ItemTags {
 	public static TagKey<Item> create(ResourceLocation location) {
-		return new TagKey<>(location);
+		return new TagKey<>(location, "items", net.minecraftforge.registries.ForgeRegistries.ITEMS::getKey);
 	}
 }

@@ -9,4 +9,10 @@ public class Blocks {
 	public static final Block f_50075_ = new Block();
 	public static final Block f_50090_ = new Block();
 	public static final Block f_50721_ = new Block();
+
+	static {
+		// the vanilla ids that tag data files name
+		net.minecraftforge.registries.ForgeRegistries.BLOCKS.register(new net.minecraft.resources.ResourceLocation("air"), f_50016_);
+		net.minecraftforge.registries.ForgeRegistries.BLOCKS.register(new net.minecraft.resources.ResourceLocation("water"), f_49990_);
+	}
 }

@@ -52,4 +52,11 @@ public class KeyMapping {
 	public static KeyMapping hostFind(String name) {
 		return ALL.get(name);
 	}
+
+	/** The host lets go of every key that is held, as a player leaving the game does. */
+	public static void hostReleaseAll() {
+		for (KeyMapping key : ALL.values())
+			if (key.m_90857_())
+				key.m_7249_(false);
+	}
 }

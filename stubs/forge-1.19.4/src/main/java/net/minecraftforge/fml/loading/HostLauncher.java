@@ -66,6 +66,7 @@ public class HostLauncher {
 		server.getPlayers().add(player);
 		net.minecraft.client.Minecraft.hostJoin("Dev");
 		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.PlayerLoggedInEvent(player));
+		net.minecraft.client.KeyMapping.hostReleaseAll();
 		show("[host] overworld ready, player Dev joined");
 	}
 

@@ -197,15 +197,15 @@ public final class HostLauncher {
 			for (ClassInfo info : scan.getAllClasses()) {
 				if (!info.getPackageName().startsWith(modPackage))
 					continue;
-				org.objectweb.asm.Type type = org.objectweb.asm.Type.getObjectType(info.getName());
+				org.objectweb.asm.Type type = org.objectweb.asm.Type.getObjectType(info.getName().replace('.', '/'));
 				for (AnnotationInfo a : info.getAnnotationInfo())
-					data.getAnnotations().add(new ModFileScanData.AnnotationData(org.objectweb.asm.Type.getObjectType(a.getName()), ElementType.TYPE, type, info.getName(), values(a)));
+					data.getAnnotations().add(new ModFileScanData.AnnotationData(org.objectweb.asm.Type.getObjectType(a.getName().replace('.', '/')), ElementType.TYPE, type, info.getName(), values(a)));
 				for (FieldInfo f : info.getDeclaredFieldInfo())
 					for (AnnotationInfo a : f.getAnnotationInfo())
-						data.getAnnotations().add(new ModFileScanData.AnnotationData(org.objectweb.asm.Type.getObjectType(a.getName()), ElementType.FIELD, type, f.getName(), values(a)));
+						data.getAnnotations().add(new ModFileScanData.AnnotationData(org.objectweb.asm.Type.getObjectType(a.getName().replace('.', '/')), ElementType.FIELD, type, f.getName(), values(a)));
 				for (MethodInfo m : info.getDeclaredMethodInfo())
 					for (AnnotationInfo a : m.getAnnotationInfo())
-						data.getAnnotations().add(new ModFileScanData.AnnotationData(org.objectweb.asm.Type.getObjectType(a.getName()), ElementType.METHOD, type,
+						data.getAnnotations().add(new ModFileScanData.AnnotationData(org.objectweb.asm.Type.getObjectType(a.getName().replace('.', '/')), ElementType.METHOD, type,
 								m.getName() + m.getTypeDescriptorStr(), values(a)));
 			}
 			return data;

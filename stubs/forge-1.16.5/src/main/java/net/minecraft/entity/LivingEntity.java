@@ -362,4 +362,13 @@ public abstract class LivingEntity extends Entity {
 
 	protected void func_85033_bc() {
 	}
+
+	/** The use button is let go: the item in use is released (a bow shoots), then the hand is free. */
+	public void func_184597_cx() {
+		if (activeHand != null) {
+			net.minecraft.item.ItemStack stack = func_184586_b(activeHand);
+			stack.func_77973_b().func_77615_a(stack, field_70170_p, this, stack.func_77973_b().func_77626_a(stack) - 20);
+		}
+		func_184602_cy();
+	}
 }

@@ -20,6 +20,6 @@ public class LonggNaNachalnomPoiavlieniiSushchnostiProcedure {
 		// Commands run only on the server side. Permission level 4 and disabled feedback let the
 		// command run silently whatever the entity's own rights.
 		if (!ent.world.isRemote() && ent.world.getServer() != null)
-			ent.world.getServer().getCommandManager().handleCommand(ent.getCommandSource().withFeedbackDisabled().withPermissionLevel(4), ("scale set pehkui:base 0.5 @e[type=miraculous:longg]"));
+			ent.world.getServer().getCommandManager().handleCommand(ent.getCommandSource().withFeedbackDisabled().withPermissionLevel(4), ("scale set pehkui:base 0.5 @e[type=miraculous_ladybug:longg]"));
 	}
 }

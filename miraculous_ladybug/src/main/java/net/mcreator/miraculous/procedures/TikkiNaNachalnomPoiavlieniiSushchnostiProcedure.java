@@ -22,7 +22,7 @@ public class TikkiNaNachalnomPoiavlieniiSushchnostiProcedure {
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 				// Runs at permission level 4 from the entity's command source.
 				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						("scale set pehkui:base 0.5 @e[type=miraculous:tikki]"));
+						("scale set pehkui:base 0.5 @e[type=miraculous_ladybug:tikki]"));
 			}
 		}
 	}

@@ -86,7 +86,7 @@ class JobsTest {
 		shoot(BeeMonWeItem.block);
 		host.tick(40);
 		double webN = vars(player).WebN;
-		assertTrue(webN > 1);
+		assertEquals(6, webN);
 		assertEquals(webN, vars(host.clientPlayer()).WebN);
 		assertEquals(webN, vars(host.respawn(true)).WebN);
 	}
@@ -94,7 +94,7 @@ class JobsTest {
 	/** Job 21: the dog miraculous used on a block: the holder takes Sabrina's camo and Barkk is summoned. */
 	@Test
 	void dogMiraculousOnABlock() {
-		player = host.respawn(false);
+		player = host.respawn(false); // a player without the advancement that another test grants
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(DogMiraculousItem.block));
 		host.useItemOn(new BlockPos(0, 63, 3));
 		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(DogMiraculousCamoSabrinaItem.block)));

@@ -291,7 +291,7 @@ public class MiraculousLadybugModVariables {
 		public double WebX = 0;
 		public double WebY = 0;
 		public double WebZ = 0;
-		public double WebN = 0;
+		public double WebN = 1;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayerEntity)

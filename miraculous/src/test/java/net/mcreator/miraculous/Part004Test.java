@@ -3,7 +3,6 @@ package net.mcreator.miraculous;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.mcreator.miraculous.network.MiraculousModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
@@ -78,7 +77,6 @@ class Part004Test {
 	@Test
 	void rightClickingTheLadybugJewelWakesTikki() {
 		var player = HostLauncher.player();
-		player.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.ladybugcamo = "marinette");
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item("ladybug_miraculous")));
 		HostLauncher.use();
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(item("ladybug_miraculous_camo_1"))));

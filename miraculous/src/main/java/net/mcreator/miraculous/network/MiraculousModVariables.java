@@ -377,7 +377,7 @@ public class MiraculousModVariables {
 		public boolean foxtransform = false;
 		public boolean hawkmothtransform = false;
 		public boolean horseherotransform = false;
-		public String ladybugcamo = "";
+		public String ladybugcamo = "marinette";
 		public boolean ladybugtransform = false;
 		public boolean mousetransform = false;
 		public boolean multiplicated = false;

@@ -169,4 +169,14 @@ class JobsTest {
 		HostLauncher.useOn(place(MiraculousModBlocks.BURROW_BLOCK.get()));
 		assertNull(HostLauncher.screen());
 	}
+
+	@Test
+	void j35TheMiracleBoxKeepsAJewelRatherThanHandingItBack() {
+		HostLauncher.useOn(place(MiraculousModBlocks.LADYBUG_MIRACLE_BOX.get()));
+		player.f_36096_.m_38853_(1).m_5852_(new ItemStack(MiraculousModItems.CAT_MIRACULOUS.get()));
+		HostLauncher.tick(1);
+		player.m_6915_();
+		assertTrue(MiraculousModVariables.WorldVariables.get(level).cat);
+		assertFalse(player.m_150109_().m_36063_(new ItemStack(MiraculousModItems.CAT_MIRACULOUS.get())));
+	}
 }

@@ -6,8 +6,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.event.entity.player.PlayerContainerEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.items.ItemStackHandler;
-import net.minecraftforge.items.ItemHandlerHelper;
-import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.items.IItemHandler;
 
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -20,7 +18,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.core.BlockPos;
 
 import net.mcreator.miraculous.procedures.OpenedGuiProcedure;
@@ -83,17 +80,6 @@ public class LadybugMBoxMenu extends AbstractContainerMenu implements Supplier<M
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
-		if (!bound && playerIn instanceof ServerPlayer) {
-			for (int j = 0; j < internal.getSlots(); ++j) {
-				ItemHandlerHelper.giveItemToPlayer(playerIn, internal.getStackInSlot(j));
-				((IItemHandlerModifiable) internal).setStackInSlot(j, ItemStack.f_41583_);
-			}
-		}
 	}
 
 	public Map<Integer, Slot> get() {

@@ -1872,7 +1872,7 @@ public class UsepowerProcedure {
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
 										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-								"tp @s @e[type=miraculous:shadow_moth_replacer,limit=1]");
+								"tp @s @e[type=miraculous:shadow_mothreplacer,limit=1]");
 				}
 				{
 					Entity _ent = entity;
@@ -1880,7 +1880,7 @@ public class UsepowerProcedure {
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
 										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-								"kill @e[type=miraculous:shadow_moth_replacer]");
+								"kill @e[type=miraculous:shadow_mothreplacer]");
 				}
 			}
 			if (((entity.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousModVariables.PlayerVariables())).peacockamokmode)) {
@@ -1923,7 +1923,7 @@ public class UsepowerProcedure {
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
 										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-								"kill @e[type=miraculous:shadow_moth_replacer]");
+								"kill @e[type=miraculous:shadow_mothreplacer]");
 				}
 			}
 			// Ends akuma control: removes shadow-moth replacers, returns the player to the
@@ -1952,7 +1952,7 @@ public class UsepowerProcedure {
 						_ent.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
 										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-								"kill @e[type=miraculous:shadow_moth_replacer]");
+								"kill @e[type=miraculous:shadow_mothreplacer]");
 				}
 				{
 					Entity _ent = entity;

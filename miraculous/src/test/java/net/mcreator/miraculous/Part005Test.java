@@ -1,5 +1,7 @@
 package net.mcreator.miraculous;
 
+import net.mcreator.miraculous.entity.LadybugMirageEntity;
+import net.mcreator.miraculous.entity.ZombieMirageEntity;
 import net.mcreator.miraculous.init.MiraculousModGameRules;
 import net.mcreator.miraculous.init.MiraculousModItems;
 import net.mcreator.miraculous.init.MiraculousModMobEffects;
@@ -131,9 +133,23 @@ class Part005Test {
 		assertTrue(player.f_36096_ instanceof MirageGUIMenu);
 		assertTrue(MiraculousModVariables.MapVariables.get(player.f_19853_).IsMirageOn);
 		assertTrue(shown("say Mirage!"));
+		HostLauncher.press(0);
+		HostLauncher.press(5);
+		assertEquals(1, player.f_19853_.getEntities().stream().filter(e -> e instanceof ZombieMirageEntity).count());
+		assertEquals(MiraculousModItems.YOYO.get(), player.f_19853_.getEntities().stream().filter(e -> e instanceof LadybugMirageEntity).findFirst().map(e -> ((LadybugMirageEntity) e).m_21205_().m_41720_()).orElse(null));
 		tap("power", 2);
 		assertFalse(MiraculousModVariables.MapVariables.get(player.f_19853_).IsMirageOn);
 		assertTrue(shown("kill @e[type=miraculous:player_mirage]"));
+	}
+
+	@Test
+	void j16SecondChanceSavesOnTheFirstPressAndReturnsOnTheSecond() {
+		vars().snaketransform = true;
+		tap("power", 2);
+		assertTrue(shown("execute as @e run secondchanceone"));
+		assertFalse(shown("secondchancetwo"));
+		tap("power", 2);
+		assertTrue(shown("execute as @e run secondchancetwo"));
 	}
 
 	@Test

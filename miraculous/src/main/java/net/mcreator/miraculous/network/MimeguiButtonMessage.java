@@ -10,6 +10,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
+import net.mcreator.miraculous.procedures.MimeToolProcedure;
+import net.mcreator.miraculous.init.MiraculousModItems;
 import net.mcreator.miraculous.world.inventory.MimeguiMenu;
 import net.mcreator.miraculous.MiraculousMod;
 
@@ -60,6 +62,26 @@ public class MimeguiButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			MimeToolProcedure.execute(entity, MiraculousModItems.MIME_SWORD.get());
+		}
+		if (buttonID == 1) {
+
+			MimeToolProcedure.execute(entity, MiraculousModItems.MIME_PICKAXE.get());
+		}
+		if (buttonID == 2) {
+
+			MimeToolProcedure.execute(entity, MiraculousModItems.MIME_AXE.get());
+		}
+		if (buttonID == 3) {
+
+			MimeToolProcedure.execute(entity, MiraculousModItems.MIME_BOMB.get());
+		}
+		if (buttonID == 4) {
+
+			MimeToolProcedure.execute(entity, MiraculousModItems.MIME_FISH_RODE.get());
+		}
 	}
 
 	@SubscribeEvent

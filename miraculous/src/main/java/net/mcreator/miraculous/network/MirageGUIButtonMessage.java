@@ -10,6 +10,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.core.BlockPos;
 
+import net.mcreator.miraculous.procedures.MirageSpawnProcedure;
+import net.mcreator.miraculous.procedures.MirageMiracleBoxPlaceProcedure;
+import net.mcreator.miraculous.init.MiraculousModEntities;
 import net.mcreator.miraculous.world.inventory.MirageGUIMenu;
 import net.mcreator.miraculous.MiraculousMod;
 
@@ -60,6 +63,38 @@ public class MirageGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			MirageSpawnProcedure.execute(world, entity, MiraculousModEntities.ZOMBIE_MIRAGE.get());
+		}
+		if (buttonID == 1) {
+
+			MirageSpawnProcedure.execute(world, entity, MiraculousModEntities.MIRAGE_CREEPER.get());
+		}
+		if (buttonID == 2) {
+
+			MirageSpawnProcedure.execute(world, entity, MiraculousModEntities.AKUMA_MIRAGE.get());
+		}
+		if (buttonID == 4) {
+
+			MirageSpawnProcedure.execute(world, entity, MiraculousModEntities.HAWK_MOTH_MIRAGE.get());
+		}
+		if (buttonID == 5) {
+
+			MirageSpawnProcedure.execute(world, entity, MiraculousModEntities.LADYBUG_MIRAGE.get());
+		}
+		if (buttonID == 6) {
+
+			MirageSpawnProcedure.execute(world, entity, MiraculousModEntities.MAYURA_MIRAGE.get());
+		}
+		if (buttonID == 8) {
+
+			MirageSpawnProcedure.execute(world, entity, MiraculousModEntities.PLAYER_MIRAGE.get());
+		}
+		if (buttonID == 9) {
+
+			MirageMiracleBoxPlaceProcedure.execute(world, entity);
+		}
 	}
 
 	@SubscribeEvent

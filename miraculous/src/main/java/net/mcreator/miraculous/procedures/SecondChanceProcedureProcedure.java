@@ -27,10 +27,7 @@ public class SecondChanceProcedureProcedure {
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4,
 						entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), ("say Second Chance!"));
-		}
-		// The first block has just added the effect, so this also fires in the same call and runs
-		// the return command right after the save.
-		if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MiraculousModMobEffects.SECOND_CHANCE.get()))) {
+		} else if ((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(MiraculousModMobEffects.SECOND_CHANCE.get()))) {
 			// Resets the effect to a full 6000 ticks, so the return can be used again.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MiraculousModMobEffects.SECOND_CHANCE.get(), 6000, 1, false, false));

@@ -40,7 +40,7 @@ public class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap();
 
 	public float m_21233_() {
-		return 20;
+		return (float) m_21133_(Attributes.f_22276_);
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

@@ -56,11 +56,10 @@ class JobsTest {
 		return entity.getCapability(MiraculousLadybugModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	/** Right-click with the ranged item, let go: it shoots (at a stone wall 8 blocks ahead). */
+	/** Right-click with the ranged item, let go: it shoots (at a one-block stone wall 8 blocks ahead). */
 	private void shoot(Item item) {
 		for (int y = 62; y < 68; y++)
-			for (int z = 9; z < 11; z++)
-				host.world().func_175656_a(new BlockPos(0, y, z), Blocks.field_150348_b.func_176223_P());
+			host.world().func_175656_a(new BlockPos(0, y, 9), Blocks.field_150348_b.func_176223_P());
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
 		host.useItem();
 		player.func_184597_cx();
@@ -143,6 +142,7 @@ class JobsTest {
 			target.func_195064_c(new EffectInstance(TimeLeftPotionEffect.potion, 6000, 0));
 			shoot(BowTieItem.block);
 			host.tick(3);
+			assertTrue(target.func_110143_aJ() < 20, "the shot missed");
 			assertTrue(target.func_70644_a(TimeLeftPotionEffect.potion));
 		}
 		target.func_70106_y();

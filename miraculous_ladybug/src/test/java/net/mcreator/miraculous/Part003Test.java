@@ -3,6 +3,7 @@ package net.mcreator.miraculous;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -198,7 +199,7 @@ class Part003Test {
 		assertTrue(shown("summon miraculous_ladybug:akuma ~ ~7 ~"));
 	}
 
-	/** Job 17: H with the Dragon suit and sword opens the DragonGup screen; Water turns the hero into the water dragon. */
+	/** Job 17: H with the Dragon suit and sword opens the DragonGup screen; Water turns the hero into the water dragon and closes the screen. */
 	@Test
 	void dragonScreenWater() {
 		equip(DragonSwordItem.block, DragonItem.helmet, DragonItem.body, RoosterBoldItem.legs, RoosterBoldItem.boots);
@@ -207,6 +208,7 @@ class Part003Test {
 		host.pressButton(0);
 		assertTrue(shown("say Water dragon!"));
 		assertEquals(GameType.SPECTATOR, player.gameType());
+		assertNull(host.screen());
 	}
 
 	/** Job 18: H with a Multimouse suit and the jump rope opens the Mul screen; "2" divides the hero. */

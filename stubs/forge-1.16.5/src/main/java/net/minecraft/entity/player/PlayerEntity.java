@@ -109,7 +109,9 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_71016_p() {
 	}
 
+	/** Closes the open menu, and the client's screen with it. */
 	public void func_71053_j() {
+		net.minecraft.client.Minecraft.func_71410_x().func_147108_a(null);
 		this.field_71070_bA = this.field_71069_bz;
 	}
 

@@ -81,7 +81,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		func_213317_d(Vector3d.field_186680_a);
 	}
 
-	/** Flies one step: hits the first entity (other than the shooter) or non-air block on its way, else moves on and falls. */
+	/** Flies one step: hits the first entity (other than the shooter) or non-air block on its way (tested every half block at most), else moves on and falls. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
@@ -98,10 +98,14 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 				return;
 			}
 		}
-		BlockPos pos = new BlockPos(next);
-		if (!field_70170_p.func_180495_p(pos).func_196958_f()) {
-			func_230299_a_(new BlockRayTraceResult(next, Direction.UP, pos, false));
-			return;
+		int steps = Math.max(1, (int) Math.ceil(motion.func_72433_c() * 2));
+		for (int i = 1; i <= steps; i++) {
+			Vector3d at = func_213303_ch().func_178787_e(motion.func_186678_a((double) i / steps));
+			BlockPos pos = new BlockPos(at);
+			if (!field_70170_p.func_180495_p(pos).func_196958_f()) {
+				func_230299_a_(new BlockRayTraceResult(at, Direction.UP, pos, false));
+				return;
+			}
 		}
 		func_70107_b(next.field_72450_a, next.field_72448_b, next.field_72449_c);
 		if (!func_189652_ae())

@@ -15,11 +15,4 @@ public class ClientPlayerEntity extends AbstractClientPlayerEntity {
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		((ClientWorld) field_70170_p).output((actionBar ? "[actionbar] " : "") + message.func_150261_e());
 	}
-
-	/** Closes the open screen (and its menu). */
-	@Override
-	public void func_71053_j() {
-		net.minecraft.client.Minecraft.func_71410_x().func_147108_a(null);
-		super.func_71053_j();
-	}
 }

@@ -36,16 +36,8 @@ public class KeyMapping {
 		return true;
 	}
 
-	public String m_90860_() {
-		return name;
-	}
-
 	public String m_90858_() {
 		return category;
-	}
-
-	public int hostDefaultKey() {
-		return defaultKey;
 	}
 
 	/** The key binding with this name, or null. */

@@ -56,11 +56,6 @@ public class CommandSourceStack {
 		return this;
 	}
 
-	public void m_81354_(Component message, boolean broadcast) {
-		source.m_213846_(message);
-		HostLauncher.show("[feedback] " + message.getString());
-	}
-
 	public void m_81352_(Component message) {
 		HostLauncher.show("[failure] " + message.getString());
 	}

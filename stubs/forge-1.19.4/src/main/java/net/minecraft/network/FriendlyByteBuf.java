@@ -22,24 +22,6 @@ public class FriendlyByteBuf {
 		return source.readInt();
 	}
 
-	public FriendlyByteBuf writeDouble(double value) {
-		source.writeDouble(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return source.readDouble();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean value) {
-		source.writeBoolean(value);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return source.readBoolean();
-	}
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		source.writeInt(pos.m_123341_());
 		source.writeInt(pos.m_123342_());
@@ -62,18 +44,5 @@ public class FriendlyByteBuf {
 
 	public CompoundTag m_130260_() {
 		return source.readBoolean() ? nbts.poll() : null;
-	}
-
-	public FriendlyByteBuf m_130070_(String value) {
-		byte[] bytes = value.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-		source.writeInt(bytes.length);
-		source.writeBytes(bytes);
-		return this;
-	}
-
-	public String m_130277_() {
-		byte[] bytes = new byte[source.readInt()];
-		source.readBytes(bytes);
-		return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
 	}
 }

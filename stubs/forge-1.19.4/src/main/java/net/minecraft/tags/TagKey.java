@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.19.4 (plain stand-in): a named tag; its members are read from the tag data files on the class
-// path (data/<namespace>/tags/<items|blocks>/<path>.json, "values" ids), plus what the host puts in it.
+// path (data/<namespace>/tags/<items|blocks>/<path>.json, "values" ids).
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
@@ -17,7 +17,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class TagKey<T> {
-	private static final Map<ResourceLocation, Set<Object>> MEMBERS = new HashMap<>();
 	private static final Map<String, Set<String>> FILES = new HashMap<>();
 	private final ResourceLocation location;
 	private final String folder;
@@ -46,20 +45,9 @@ public final class TagKey<T> {
 		});
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	public boolean contains(T value) {
 		ResourceLocation id = value == null ? null : ids.apply(value);
-		if (id != null && fileValues().contains(id.toString()))
-			return true;
-		return MEMBERS.getOrDefault(location, Set.of()).contains(value);
-	}
-
-	/** Puts a value into the tag (the host's stand-in for tag data files). */
-	public void add(T value) {
-		MEMBERS.computeIfAbsent(location, l -> new HashSet<>()).add(value);
+		return id != null && fileValues().contains(id.toString());
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for Forge 45 (plain stand-in): a menu slot over an item handler's slot.
 package net.minecraftforge.items;
 
-import net.minecraft.world.Container;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -27,9 +26,5 @@ public class SlotItemHandler extends Slot {
 
 	@Override
 	public void m_6654_() {
-	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
 	}
 }

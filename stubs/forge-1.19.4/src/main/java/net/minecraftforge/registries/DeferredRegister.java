@@ -5,10 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -46,15 +43,5 @@ public class DeferredRegister<T> {
 			registry.register(entry.getKey().getId(), value);
 			((RegistryObject<T>) entry.getKey()).value = value;
 		}
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		List<RegistryObject<T>> list = new ArrayList<>();
-		for (RegistryObject<? extends T> object : entries.keySet()) {
-			@SuppressWarnings("unchecked")
-			RegistryObject<T> o = (RegistryObject<T>) object;
-			list.add(o);
-		}
-		return list;
 	}
 }

@@ -10,7 +10,4 @@ public abstract class TextureSheetParticle extends Particle {
 
 	protected void m_108335_(SpriteSet sprites) {
 	}
-
-	protected void m_108339_(SpriteSet sprites) {
-	}
 }

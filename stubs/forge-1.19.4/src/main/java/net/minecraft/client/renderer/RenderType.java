@@ -19,9 +19,4 @@ public class RenderType {
 	public static RenderType m_110431_(ResourceLocation texture) {
 		return new RenderType(texture);
 	}
-
-	/** entityCutoutNoCull */
-	public static RenderType m_110458_(ResourceLocation texture) {
-		return new RenderType(texture);
-	}
 }

@@ -8,10 +8,8 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.selector.EntitySelector;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -23,20 +21,12 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		this.playersOnly = playersOnly;
 	}
 
-	public static EntityArgument m_91449_() {
-		return new EntityArgument(true, false);
-	}
-
 	public static EntityArgument m_91460_() {
 		return new EntityArgument(false, false);
 	}
 
 	public static EntityArgument m_91466_() {
 		return new EntityArgument(true, true);
-	}
-
-	public static EntityArgument m_91470_() {
-		return new EntityArgument(false, true);
 	}
 
 	@Override
@@ -49,23 +39,5 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		if (found.isEmpty())
 			throw new CommandSyntaxException("No entity was found");
 		return found;
-	}
-
-	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return m_91461_(context, name).iterator().next();
-	}
-
-	public static Collection<ServerPlayer> m_91477_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity entity : m_91461_(context, name))
-			if (entity instanceof ServerPlayer player)
-				players.add(player);
-		if (players.isEmpty())
-			throw new CommandSyntaxException("No player was found");
-		return players;
-	}
-
-	public static ServerPlayer m_91474_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return m_91477_(context, name).iterator().next();
 	}
 }

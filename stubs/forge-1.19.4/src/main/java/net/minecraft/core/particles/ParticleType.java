@@ -4,15 +4,7 @@ package net.minecraft.core.particles;
 public class ParticleType<T> {
 	private final boolean overrideLimiter;
 
-	public ParticleType() {
-		this(false);
-	}
-
 	protected ParticleType(boolean overrideLimiter) {
 		this.overrideLimiter = overrideLimiter;
-	}
-
-	public boolean m_123742_() {
-		return overrideLimiter;
 	}
 }

@@ -14,10 +14,6 @@ public class ServerPlayer extends Player {
 		this.permissionLevel = permissionLevel;
 	}
 
-	public int getPermissionLevel() {
-		return permissionLevel;
-	}
-
 	private GameType gameType = GameType.SURVIVAL;
 
 	public boolean m_143403_(GameType gameType) {
@@ -25,10 +21,6 @@ public class ServerPlayer extends Player {
 			return false;
 		this.gameType = gameType;
 		return true;
-	}
-
-	public GameType gameType() {
-		return gameType;
 	}
 
 	/** Closes the menu here and its screen on the (in-process) client. */

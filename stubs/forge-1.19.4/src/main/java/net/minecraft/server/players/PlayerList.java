@@ -14,10 +14,6 @@ public class PlayerList {
 		this.players = players;
 	}
 
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
-
 	public void m_240416_(Component message, boolean actionBar) {
 		HostLauncher.show((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
 	}

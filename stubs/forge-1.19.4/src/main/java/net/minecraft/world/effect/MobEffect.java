@@ -19,14 +19,6 @@ public class MobEffect {
 		this.descriptionId = "effect.minecraft." + id;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	public String m_19481_() {
 		return descriptionId == null ? getClass().getSimpleName() : descriptionId;
 	}

@@ -138,10 +138,6 @@ public class Entity implements ICapabilityProvider {
 		return tags.add(tag);
 	}
 
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
-	}
-
 	public boolean m_6084_() {
 		return !removed;
 	}
@@ -184,24 +180,12 @@ public class Entity implements ICapabilityProvider {
 		this.deltaMovement = new Vec3(x, y, z);
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
 	public void m_6593_(Component name) {
 		this.customName = name;
-	}
-
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
 	}
 
 	/** getEyeY */
@@ -224,9 +208,5 @@ public class Entity implements ICapabilityProvider {
 
 	public boolean m_20142_() {
 		return sprinting;
-	}
-
-	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
 	}
 }

@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public class LivingEntity extends Entity {
@@ -63,14 +62,6 @@ public class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_21120_(InteractionHand.OFF_HAND);
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance held = activeEffects.get(instance.m_19544_());
 		if (held != null)
@@ -84,10 +75,6 @@ public class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
 	}
@@ -99,13 +86,6 @@ public class LivingEntity extends Entity {
 			return false;
 		effect.m_6386_(this, attributes, removed.m_19564_());
 		return true;
-	}
-
-	public boolean m_21219_() {
-		List<MobEffect> effects = new ArrayList<>(activeEffects.keySet());
-		for (MobEffect effect : effects)
-			m_21195_(effect);
-		return !effects.isEmpty();
 	}
 
 	/** Counts every effect down; one that runs out is taken off. */
@@ -146,22 +126,6 @@ public class LivingEntity extends Entity {
 	public void m_6672_(InteractionHand hand) {
 		this.useItem = m_21120_(hand);
 		this.usedItemHand = hand;
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
-	public InteractionHand m_7655_() {
-		return usedItemHand;
-	}
-
-	/** releaseUsingItem: the item held in use is let go. */
-	public void m_5810_() {
-		ItemStack stack = useItem;
-		useItem = ItemStack.f_41583_;
-		if (!stack.m_41619_())
-			stack.m_41720_().m_5551_(stack, f_19853_, this, stack.m_41720_().m_8105_(stack));
 	}
 
 	/** hurt: the damage comes off the health; at none left the entity dies. */

@@ -25,24 +25,4 @@ public class TamableAnimal extends Animal {
 		this.tame = true;
 		this.owner = player.m_20148_();
 	}
-
-	/** getOwnerUUID */
-	public UUID m_21805_() {
-		return owner;
-	}
-
-	/** isOwnedBy */
-	public boolean m_21830_(LivingEntity entity) {
-		return entity.m_20148_().equals(owner);
-	}
-
-	/** setTame */
-	public void m_7105_(boolean tame) {
-		this.tame = tame;
-	}
-
-	/** setOwnerUUID */
-	public void m_21816_(UUID owner) {
-		this.owner = owner;
-	}
 }

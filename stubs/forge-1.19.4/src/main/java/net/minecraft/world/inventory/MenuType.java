@@ -8,9 +8,6 @@ import net.minecraftforge.network.IContainerFactory;
 public class MenuType<T> {
 	private IContainerFactory<?> factory;
 
-	public MenuType() {
-	}
-
 	public MenuType(IContainerFactory<?> factory) {
 		this.factory = factory;
 	}

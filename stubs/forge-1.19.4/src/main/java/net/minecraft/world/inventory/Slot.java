@@ -26,19 +26,7 @@ public class Slot {
 		m_6654_();
 	}
 
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
 	public void m_6654_() {
 		f_40218_.m_6596_();
-	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
-	public int m_6641_() {
-		return 64;
 	}
 }

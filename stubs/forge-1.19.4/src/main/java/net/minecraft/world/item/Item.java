@@ -41,10 +41,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
@@ -89,10 +85,6 @@ public class Item implements ItemLike {
 	}
 
 	private FoodProperties food;
-
-	public FoodProperties m_41473_() {
-		return food;
-	}
 
 	public boolean m_41472_() {
 		return food != null;

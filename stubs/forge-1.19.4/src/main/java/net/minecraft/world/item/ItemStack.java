@@ -55,18 +55,10 @@ public final class ItemStack {
 		return !m_41619_() && tag != null && !tag.m_128431_().isEmpty();
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public ItemStack m_41777_() {
@@ -95,10 +87,6 @@ public final class ItemStack {
 		entry.m_128405_("lvl", level);
 		enchantments.m_128365_(String.valueOf(enchantments.m_128431_().size()), entry);
 		m_41784_().m_128365_("Enchantments", enchantments);
-	}
-
-	public boolean m_41793_() {
-		return tag != null && !tag.m_128469_("Enchantments").m_128431_().isEmpty();
 	}
 
 	public static ItemStack m_41712_(CompoundTag nbt) {
@@ -130,11 +118,6 @@ public final class ItemStack {
 	}
 
 	private int damage;
-
-	/** getDamageValue */
-	public int m_41773_() {
-		return damage;
-	}
 
 	/** setDamageValue */
 	public void m_41721_(int damage) {

@@ -26,10 +26,6 @@ public class GameRules {
 			this.category = category;
 		}
 
-		public String m_46328_() {
-			return id;
-		}
-
 		@Override
 		public String toString() {
 			return id;
@@ -80,13 +76,5 @@ public class GameRules {
 
 	public boolean m_46207_(Key<BooleanValue> key) {
 		return m_46170_(key).m_46223_();
-	}
-
-	/** The host's view of a rule by its name, as /gamerule shows it. */
-	public Object byName(String name) {
-		for (Key<?> key : RULES.keySet())
-			if (key.id.equals(name) && m_46170_((Key) key) instanceof BooleanValue b)
-				return b.m_46223_();
-		return null;
 	}
 }

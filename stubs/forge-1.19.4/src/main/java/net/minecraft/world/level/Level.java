@@ -63,16 +63,10 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public static final net.minecraft.resources.ResourceKey<Level> f_46428_ = net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.resources.ResourceKey.m_135788_(new net.minecraft.resources.ResourceLocation("dimension")), new net.minecraft.resources.ResourceLocation("overworld"));
-	public static final net.minecraft.resources.ResourceKey<Level> f_46429_ = net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.resources.ResourceKey.m_135788_(new net.minecraft.resources.ResourceLocation("dimension")), new net.minecraft.resources.ResourceLocation("the_nether"));
-	public static final net.minecraft.resources.ResourceKey<Level> f_46430_ = net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.resources.ResourceKey.m_135788_(new net.minecraft.resources.ResourceLocation("dimension")), new net.minecraft.resources.ResourceLocation("the_end"));
 	private net.minecraft.resources.ResourceKey<Level> dimension = f_46428_;
 
 	public net.minecraft.resources.ResourceKey<Level> m_46472_() {
 		return dimension;
-	}
-
-	public void hostSetDimension(net.minecraft.resources.ResourceKey<Level> dimension) {
-		this.dimension = dimension;
 	}
 
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -91,10 +85,6 @@ public abstract class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		blockChanged(pos, old, state);
 		return true;
-	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
 	}
 
 	@Override

@@ -19,14 +19,4 @@ public class BlockHitResult {
 	public BlockPos m_82425_() {
 		return pos;
 	}
-
-	/** getDirection */
-	public Direction m_82434_() {
-		return direction;
-	}
-
-	/** getLocation */
-	public Vec3 m_82450_() {
-		return location;
-	}
 }

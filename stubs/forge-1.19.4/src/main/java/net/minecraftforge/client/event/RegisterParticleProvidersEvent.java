@@ -14,9 +14,4 @@ public class RegisterParticleProvidersEvent extends Event {
 	public <T extends net.minecraft.core.particles.ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		PROVIDERS.put(type, registration);
 	}
-
-	/** Whether a provider was given for this particle type. */
-	public static boolean hostHasProvider(ParticleType<?> type) {
-		return PROVIDERS.containsKey(type);
-	}
 }

@@ -8,8 +8,6 @@ public class Button {
 	protected final OnPress onPress;
 	public int f_93620_, f_93621_;
 	protected int f_93618_, f_93619_;
-	public boolean f_93624_ = true;
-	public boolean f_93623_ = true;
 
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
 		this.f_93620_ = x;
@@ -22,10 +20,6 @@ public class Button {
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
 		return new Builder(message, onPress);
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 
 	public void m_5691_() {

@@ -24,11 +24,6 @@ public interface EntityRendererProvider<T extends Entity> {
 			return modelSet.m_171103_(layer);
 		}
 
-		/** getModelSet */
-		public EntityModelSet m_174027_() {
-			return modelSet;
-		}
-
 		/** getModelManager */
 		public ModelManager m_266367_() {
 			return modelManager;

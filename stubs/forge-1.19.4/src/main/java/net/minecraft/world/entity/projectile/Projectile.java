@@ -18,11 +18,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	/** getOwner */
-	public Entity m_37282_() {
-		return owner;
-	}
-
 	/** onHitBlock */
 	protected void m_8060_(BlockHitResult result) {
 	}

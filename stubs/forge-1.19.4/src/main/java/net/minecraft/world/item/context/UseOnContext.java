@@ -4,7 +4,6 @@ package net.minecraft.world.item.context;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class UseOnContext {
@@ -28,15 +27,7 @@ public class UseOnContext {
 		return player;
 	}
 
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
 	public BlockPos m_8083_() {
 		return pos;
-	}
-
-	public ItemStack m_43722_() {
-		return player == null ? ItemStack.f_41583_ : player.m_21120_(hand);
 	}
 }

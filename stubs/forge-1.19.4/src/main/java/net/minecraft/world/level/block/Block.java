@@ -53,10 +53,6 @@ public class Block implements ItemLike {
 		this.properties = properties;
 	}
 
-	public BlockBehaviour.Properties properties() {
-		return properties;
-	}
-
 	/** onPlace: the block has just been set in the level. */
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 	}

@@ -2,12 +2,8 @@
 package net.minecraft.world.level.material;
 
 public class Material {
-	public static final Material f_76296_ = new Material();
 	public static final Material f_76278_ = new Material();
 	public static final Material f_76279_ = new Material();
 	public static final Material f_76320_ = new Material();
 	public static final Material f_76275_ = new Material();
-	public static final Material f_76313_ = new Material();
-	public static final Material f_76276_ = new Material();
-	public static final Material f_76311_ = new Material();
 }

@@ -22,12 +22,4 @@ public class DimensionDataStorage {
 		}
 		return (T) data;
 	}
-
-	/** Writes every dirty data to its NBT, as the game does on save. */
-	public void m_78151_() {
-		cache.forEach((name, data) -> {
-			if (data.m_77764_())
-				saved.put(name, data.m_7176_(new CompoundTag()));
-		});
-	}
 }

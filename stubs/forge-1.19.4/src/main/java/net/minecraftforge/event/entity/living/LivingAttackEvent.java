@@ -25,8 +25,4 @@ public class LivingAttackEvent extends Event {
 	public DamageSource getSource() {
 		return source;
 	}
-
-	public float getAmount() {
-		return amount;
-	}
 }

@@ -8,8 +8,6 @@ public class Attributes {
 	public static final Attribute f_22279_ = new Attribute("generic.movement_speed", 0.7);
 	public static final Attribute f_22280_ = new Attribute("generic.flying_speed", 0.4);
 	public static final Attribute f_22281_ = new Attribute("generic.attack_damage", 2);
-	public static final Attribute f_22282_ = new Attribute("generic.attack_knockback", 0);
-	public static final Attribute f_22283_ = new Attribute("generic.attack_speed", 4);
 	public static final Attribute f_22284_ = new Attribute("generic.armor", 0);
 	public static final Attribute f_22285_ = new Attribute("generic.armor_toughness", 0);
 }

@@ -23,21 +23,6 @@ public class BlockEntity {
 		return persistentData;
 	}
 
-	/** getType */
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	/** getBlockPos */
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	/** getLevel */
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	/** setLevel */
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
@@ -46,17 +31,5 @@ public class BlockEntity {
 	/** getBlockState */
 	public BlockState m_58900_() {
 		return blockState;
-	}
-
-	/** load */
-	public void m_142466_(CompoundTag tag) {
-	}
-
-	/** saveAdditional */
-	protected void m_183515_(CompoundTag tag) {
-	}
-
-	/** setChanged */
-	public void m_6596_() {
 	}
 }

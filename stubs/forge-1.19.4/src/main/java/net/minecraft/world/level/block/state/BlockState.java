@@ -43,10 +43,6 @@ public class BlockState {
 		return new BlockState(block, copy);
 	}
 
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
-
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.contains(block);
 	}

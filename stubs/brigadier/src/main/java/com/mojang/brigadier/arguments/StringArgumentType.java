@@ -12,16 +12,8 @@ public class StringArgumentType implements ArgumentType<String> {
 		this.kind = kind;
 	}
 
-	public static StringArgumentType word() {
-		return new StringArgumentType(0);
-	}
-
 	public static StringArgumentType string() {
 		return new StringArgumentType(1);
-	}
-
-	public static StringArgumentType greedyString() {
-		return new StringArgumentType(2);
 	}
 
 	public static String getString(CommandContext<?> context, String name) {

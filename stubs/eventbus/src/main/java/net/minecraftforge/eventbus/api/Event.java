@@ -1,13 +1,8 @@
-// Stand-in for net.minecraftforge.eventbus (small working replacement): the base of every event, cancelable or with a result.
+// Stand-in for net.minecraftforge.eventbus (small working replacement): the base of every event, cancelable.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	public enum Result {
-		DENY, DEFAULT, ALLOW
-	}
-
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
 
 	public Event() {
 	}
@@ -24,17 +19,5 @@ public class Event {
 		if (!isCancelable())
 			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getName());
 		canceled = cancel;
-	}
-
-	public boolean hasResult() {
-		return getClass().isAnnotationPresent(HasResult.class);
-	}
-
-	public Result getResult() {
-		return result;
-	}
-
-	public void setResult(Result value) {
-		result = value;
 	}
 }

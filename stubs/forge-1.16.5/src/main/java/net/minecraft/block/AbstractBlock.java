@@ -18,7 +18,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		private float hardness;
 		private float resistance;
 		private int lightValue;
-		private boolean ticksRandomly;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -28,22 +27,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return new Properties(material);
 		}
 
-		public static Properties func_200950_a(AbstractBlock block) {
-			return new Properties(block.field_149764_J);
-		}
-
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
 			this.resistance = resistance;
-			return this;
-		}
-
-		public Properties func_200943_b(float hardness) {
-			return func_200948_a(hardness, hardness);
-		}
-
-		public Properties func_200944_c() {
-			this.ticksRandomly = true;
 			return this;
 		}
 

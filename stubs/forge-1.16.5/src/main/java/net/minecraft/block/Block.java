@@ -18,10 +18,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return field_196443_y;
 	}
 
-	public BlockState func_176194_O() {
-		return field_196443_y;
-	}
-
 	/** The item registered under this block's id (air when there is none). */
 	@Override
 	public Item func_199767_j() {

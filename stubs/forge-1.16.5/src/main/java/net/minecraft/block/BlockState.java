@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (plain stand-in): a block state (a block; no properties kept).
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-
 public class BlockState {
 	private final Block block;
 
@@ -12,10 +10,6 @@ public class BlockState {
 
 	public Block func_177230_c() {
 		return block;
-	}
-
-	public Material func_185904_a() {
-		return block.material();
 	}
 
 	public boolean func_196958_f() {

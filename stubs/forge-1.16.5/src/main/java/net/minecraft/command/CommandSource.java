@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.16.5 (plain stand-in): who runs a command, where, and at which permission level.
 package net.minecraft.command;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Util;
 import net.minecraft.util.math.vector.Vector2f;
@@ -43,15 +40,6 @@ public class CommandSource {
 		this.field_197048_h = feedbackDisabled;
 	}
 
-	public CommandSource func_197024_a(Entity entity) {
-		return new CommandSource(field_197041_a, field_197042_b, field_197051_k, field_197043_c, field_197044_d, entity.func_200200_C_().func_150261_e(), entity.func_145748_c_(),
-				field_197047_g, entity, field_197048_h);
-	}
-
-	public CommandSource func_201009_a(Vector3d pos) {
-		return new CommandSource(field_197041_a, pos, field_197051_k, field_197043_c, field_197044_d, field_197045_e, field_197046_f, field_197047_g, field_197049_i, field_197048_h);
-	}
-
 	public CommandSource func_197031_a() {
 		return new CommandSource(field_197041_a, field_197042_b, field_197051_k, field_197043_c, field_197044_d, field_197045_e, field_197046_f, field_197047_g, field_197049_i, true);
 	}
@@ -60,65 +48,12 @@ public class CommandSource {
 		return new CommandSource(field_197041_a, field_197042_b, field_197051_k, field_197043_c, level, field_197045_e, field_197046_f, field_197047_g, field_197049_i, field_197048_h);
 	}
 
-	public CommandSource func_197026_b(int level) {
-		return level > field_197044_d ? func_197033_a(level) : this;
-	}
-
-	public CommandSource func_201003_a(ServerWorld world) {
-		return new CommandSource(field_197041_a, field_197042_b, field_197051_k, world, field_197044_d, field_197045_e, field_197046_f, field_197047_g, field_197049_i, field_197048_h);
-	}
-
 	public boolean func_197034_c(int level) {
 		return field_197044_d >= level;
 	}
 
-	public String func_197037_c() {
-		return field_197045_e;
-	}
-
-	public ITextComponent func_197019_b() {
-		return field_197046_f;
-	}
-
-	public Entity func_197022_f() {
-		return field_197049_i;
-	}
-
-	public Entity func_197027_g() throws CommandSyntaxException {
-		if (field_197049_i == null)
-			throw new CommandSyntaxException("An entity is required to run this command here");
-		return field_197049_i;
-	}
-
-	public ServerPlayerEntity func_197035_h() throws CommandSyntaxException {
-		if (!(field_197049_i instanceof ServerPlayerEntity))
-			throw new CommandSyntaxException("A player is required to run this command here");
-		return (ServerPlayerEntity) field_197049_i;
-	}
-
-	public Vector3d func_197036_d() {
-		return field_197042_b;
-	}
-
-	public Vector2f func_201004_i() {
-		return field_197051_k;
-	}
-
-	public ServerWorld func_197023_e() {
-		return field_197043_c;
-	}
-
-	public MinecraftServer func_197028_i() {
-		return field_197047_g;
-	}
-
 	public boolean feedbackDisabled() {
 		return field_197048_h;
-	}
-
-	public void func_197030_a(ITextComponent message, boolean allowLogging) {
-		if (field_197041_a.func_195039_a() && !field_197048_h)
-			field_197041_a.func_145747_a(message, Util.field_240973_b_);
 	}
 
 	public void func_197021_a(ITextComponent message) {

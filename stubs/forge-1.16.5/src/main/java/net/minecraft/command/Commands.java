@@ -3,9 +3,6 @@
 package net.minecraft.command;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.tree.CommandNode;
 
@@ -21,14 +18,6 @@ public class Commands {
 
 	public CommandDispatcher<CommandSource> func_197054_a() {
 		return field_197062_b;
-	}
-
-	public static LiteralArgumentBuilder<CommandSource> func_197057_a(String name) {
-		return LiteralArgumentBuilder.literal(name);
-	}
-
-	public static <T> RequiredArgumentBuilder<CommandSource, T> func_197056_a(String name, ArgumentType<T> type) {
-		return RequiredArgumentBuilder.argument(name, type);
 	}
 
 	/** A command line handed to the host: printed, and run when its first word is one of the mod's commands. */

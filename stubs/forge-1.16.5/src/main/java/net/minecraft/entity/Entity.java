@@ -45,7 +45,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 	public float field_70125_A;
 	public float field_70126_B;
 	public float field_70127_C;
-	public boolean field_70122_E;
 	public boolean field_70128_L;
 	public int field_70173_aa;
 	protected UUID field_96093_i = UUID.randomUUID();
@@ -53,11 +52,9 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 	private CompoundNBT persistentData;
 	private ITextComponent customName;
 	private boolean noGravity;
-	private boolean invisible;
 	private boolean silent;
 	private boolean sneaking;
 	private int fire;
-	private Entity ridingEntity;
 
 	public Entity(EntityType<?> type, World world) {
 		super(Entity.class);
@@ -75,30 +72,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 	}
 
 	protected void func_213281_b(CompoundNBT compound) {
-	}
-
-	public EntityType<?> func_200600_R() {
-		return field_200606_g;
-	}
-
-	public int func_145782_y() {
-		return field_145783_c;
-	}
-
-	public UUID func_110124_au() {
-		return field_96093_i;
-	}
-
-	public void func_184221_a(UUID uuid) {
-		this.field_96093_i = uuid;
-	}
-
-	public String func_189512_bd() {
-		return field_96093_i.toString();
-	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
 	}
 
 	public MinecraftServer func_184102_h() {
@@ -170,10 +143,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		func_213317_d(new Vector3d(x, y, z));
 	}
 
-	public void func_70024_g(double x, double y, double z) {
-		func_213317_d(field_213328_B.func_72441_c(x, y, z));
-	}
-
 	public void func_213295_a(BlockState state, Vector3d multiplier) {
 	}
 
@@ -208,31 +177,12 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		return new Vector2f(field_70125_A, field_70177_z);
 	}
 
-	public float func_70079_am() {
-		return 0.0F;
-	}
-
-	public void func_70034_d(float yaw) {
-	}
-
 	public void func_181013_g(float yaw) {
-	}
-
-	public float func_70032_d(Entity other) {
-		return (float) Math.sqrt(func_70068_e(other));
-	}
-
-	public double func_70068_e(Entity other) {
-		return func_70092_e(other.posX, other.posY, other.posZ);
 	}
 
 	public double func_70092_e(double x, double y, double z) {
 		double dx = posX - x, dy = posY - y, dz = posZ - z;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public boolean func_233570_aj_() {
-		return field_70122_E;
 	}
 
 	// state
@@ -273,10 +223,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		fire = 0;
 	}
 
-	public boolean func_70027_ad() {
-		return fire > 0;
-	}
-
 	public void func_189654_d(boolean value) {
 		this.noGravity = value;
 	}
@@ -285,78 +231,15 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 		return noGravity;
 	}
 
-	public void func_82142_c(boolean value) {
-		this.invisible = value;
-	}
-
-	public boolean func_82150_aj() {
-		return invisible;
-	}
-
 	public void func_174810_b(boolean value) {
 		this.silent = value;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public boolean func_225608_bj_() {
 		return sneaking;
 	}
 
-	public void func_226284_e_(boolean value) {
-		this.sneaking = value;
-	}
-
-	public boolean func_213453_ef() {
-		return sneaking;
-	}
-
-	public boolean func_70090_H() {
-		return false;
-	}
-
-	public Entity func_184187_bx() {
-		return ridingEntity;
-	}
-
-	public boolean func_184218_aH() {
-		return ridingEntity != null;
-	}
-
-	public boolean func_184205_a(Entity entity, boolean force) {
-		this.ridingEntity = entity;
-		return true;
-	}
-
-	public boolean func_184220_m(Entity entity) {
-		return func_184205_a(entity, false);
-	}
-
-	public void func_184210_p() {
-		this.ridingEntity = null;
-	}
-
 	// tags, persistent data, name
-
-	public Set<String> func_184216_O() {
-		return field_184236_aF;
-	}
-
-	public boolean func_184211_a(String tag) {
-		return field_184236_aF.size() < 1024 && field_184236_aF.add(tag);
-	}
-
-	public boolean func_184197_b(String tag) {
-		return field_184236_aF.remove(tag);
-	}
-
-	public CompoundNBT getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundNBT();
-		return persistentData;
-	}
 
 	public ITextComponent func_200200_C_() {
 		if (customName != null)
@@ -367,21 +250,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 
 	public ITextComponent func_145748_c_() {
 		return func_200200_C_();
-	}
-
-	public void func_200203_b(ITextComponent name) {
-		this.customName = name;
-	}
-
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
-	public boolean func_145818_k_() {
-		return customName != null;
-	}
-
-	public void func_174805_g(boolean visible) {
 	}
 
 	// commands
@@ -407,10 +275,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 
 	protected int func_184840_I() {
 		return 0;
-	}
-
-	public boolean func_211513_k(int level) {
-		return func_184840_I() >= level;
 	}
 
 	public CommandSource func_195051_bN() {
@@ -470,10 +334,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 
 	public void setMotion(double x, double y, double z) {
 		func_213293_j(x, y, z);
-	}
-
-	public void setMotion(Vector3d motion) {
-		func_213317_d(motion);
 	}
 
 	public MinecraftServer getServer() {

@@ -42,20 +42,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return field_200732_aK == null ? null : field_200732_aK.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return field_220359_bi;
-	}
-
 	public float func_220333_h() {
 		return width;
 	}
 
 	public float func_220334_j() {
 		return height;
-	}
-
-	public String func_210760_d() {
-		return translationKey;
 	}
 
 	@Override
@@ -94,23 +86,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		public Builder<T> func_200705_b() {
-			return this;
-		}
-
-		public Builder<T> func_233606_a_(int range) {
-			return this;
-		}
-
-		public Builder<T> func_233608_b_(int interval) {
-			return this;
-		}
-
 		public Builder<T> func_220320_c() {
-			return this;
-		}
-
-		public Builder<T> func_225435_d() {
 			return this;
 		}
 

@@ -13,7 +13,6 @@ import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
@@ -34,7 +33,6 @@ public abstract class LivingEntity extends Entity {
 	private final List<ItemStack> armorArray = new ArrayList<>(List.of(ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a, ItemStack.field_190927_a));
 	private float health;
 	public int field_70725_aQ;
-	public float field_70761_aq;
 	public float field_70760_ar;
 	public float field_70759_as;
 	public float field_70758_at;
@@ -62,16 +60,8 @@ public abstract class LivingEntity extends Entity {
 		return field_233641_bG_;
 	}
 
-	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
-		return field_233641_bG_.func_233779_a_(attribute);
-	}
-
 	public double func_233637_b_(Attribute attribute) {
 		return field_233641_bG_.func_233795_c_(attribute);
-	}
-
-	public float func_110143_aJ() {
-		return health;
 	}
 
 	public void func_70606_j(float value) {
@@ -80,11 +70,6 @@ public abstract class LivingEntity extends Entity {
 
 	public final float func_110138_aP() {
 		return field_233641_bG_ != null && field_233641_bG_.func_233790_b_(Attributes.field_233818_a_) ? (float) func_233637_b_(Attributes.field_233818_a_) : 20.0F;
-	}
-
-	public void func_70691_i(float amount) {
-		if (health > 0)
-			func_70606_j(health + amount);
 	}
 
 	public boolean func_70631_g_() {
@@ -117,18 +102,10 @@ public abstract class LivingEntity extends Entity {
 		field_70729_aU = true;
 	}
 
-	public DamageSource func_189748_bU() {
-		return lastDamageSource;
-	}
-
 	// potion effects
 
 	public Collection<EffectInstance> func_70651_bq() {
 		return field_70713_bf.values();
-	}
-
-	public Map<Effect, EffectInstance> func_193076_bZ() {
-		return field_70713_bf;
 	}
 
 	public boolean func_70644_a(Effect effect) {
@@ -250,14 +227,6 @@ public abstract class LivingEntity extends Entity {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
-	public Iterable<ItemStack> func_184193_aE() {
-		List<ItemStack> armor = new ArrayList<>();
-		for (EquipmentSlotType slot : EquipmentSlotType.values())
-			if (slot.func_188453_a() == EquipmentSlotType.Group.ARMOR)
-				armor.add(func_184582_a(slot));
-		return armor;
-	}
-
 	public Hand func_184600_cs() {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
 	}
@@ -347,10 +316,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
 		return false;
-	}
-
-	/** This entity killed another. */
-	public void func_241847_a(net.minecraft.world.server.ServerWorld world, LivingEntity killed) {
 	}
 
 	public boolean addPotionEffect(EffectInstance effect) {

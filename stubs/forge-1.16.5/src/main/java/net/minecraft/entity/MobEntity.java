@@ -44,10 +44,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	@Override
 	public void func_70071_h_() {
 		if (!goalsRegistered) {
@@ -73,9 +69,5 @@ public abstract class MobEntity extends LivingEntity {
 	/** Right-click on the mob by a player. */
 	protected net.minecraft.util.ActionResultType func_230254_b_(net.minecraft.entity.player.PlayerEntity player, net.minecraft.util.Hand hand) {
 		return net.minecraft.util.ActionResultType.PASS;
-	}
-
-	public net.minecraft.util.ActionResultType func_184230_a(net.minecraft.entity.player.PlayerEntity player, net.minecraft.util.Hand hand) {
-		return func_230254_b_(player, hand);
 	}
 }

@@ -24,28 +24,6 @@ public enum EquipmentSlotType {
 		return field_188463_h;
 	}
 
-	public int func_188452_c() {
-		return field_188464_i;
-	}
-
-	public String func_188450_d() {
-		return field_188465_j;
-	}
-
-	public static EquipmentSlotType func_188451_a(String name) {
-		for (EquipmentSlotType slot : values())
-			if (slot.field_188465_j.equals(name))
-				return slot;
-		throw new IllegalArgumentException("Invalid slot '" + name + "'");
-	}
-
-	public static EquipmentSlotType func_220318_a(Group group, int index) {
-		for (EquipmentSlotType slot : values())
-			if (slot.field_188462_g == group && slot.field_188463_h == index)
-				return slot;
-		throw new IllegalArgumentException("Invalid slot '" + group + "': " + index);
-	}
-
 	public enum Group {
 		HAND, ARMOR
 	}

@@ -17,27 +17,8 @@ public class Inventory implements IInventory {
 	}
 
 	@Override
-	public boolean func_191420_l() {
-		return field_70482_c.stream().allMatch(ItemStack::func_190926_b);
-	}
-
-	@Override
 	public ItemStack func_70301_a(int index) {
 		return index >= 0 && index < field_70482_c.size() ? field_70482_c.get(index) : ItemStack.field_190927_a;
-	}
-
-	@Override
-	public ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = func_70301_a(index);
-		return stack.func_190926_b() || count <= 0 ? ItemStack.field_190927_a : stack.func_77979_a(count);
-	}
-
-	@Override
-	public ItemStack func_70304_b(int index) {
-		ItemStack stack = func_70301_a(index);
-		if (!stack.func_190926_b())
-			field_70482_c.set(index, ItemStack.field_190927_a);
-		return stack;
 	}
 
 	@Override

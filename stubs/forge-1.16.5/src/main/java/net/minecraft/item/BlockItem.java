@@ -10,8 +10,4 @@ public class BlockItem extends Item {
 		super(properties);
 		this.field_150939_a = block;
 	}
-
-	public Block func_179223_d() {
-		return field_150939_a;
-	}
 }

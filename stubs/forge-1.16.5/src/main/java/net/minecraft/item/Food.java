@@ -23,28 +23,12 @@ public class Food {
 		this.effects = b.effects;
 	}
 
-	public int func_221466_a() {
-		return field_221470_a;
-	}
-
-	public float func_221469_b() {
-		return field_221471_b;
-	}
-
-	public boolean func_221467_c() {
-		return field_221472_c;
-	}
-
 	public boolean func_221468_d() {
 		return field_221473_d;
 	}
 
 	public boolean func_221465_e() {
 		return field_221474_e;
-	}
-
-	public List<EffectInstance> effectsList() {
-		return effects;
 	}
 
 	public static class Builder {
@@ -65,23 +49,8 @@ public class Food {
 			return this;
 		}
 
-		public Builder func_221451_a() {
-			this.meat = true;
-			return this;
-		}
-
 		public Builder func_221455_b() {
 			this.alwaysEdible = true;
-			return this;
-		}
-
-		public Builder func_221457_c() {
-			this.fastToEat = true;
-			return this;
-		}
-
-		public Builder func_221452_a(EffectInstance effect, float probability) {
-			effects.add(effect);
 			return this;
 		}
 

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.16.5 (plain stand-in): an item type with its properties and use/tick hooks.
 package net.minecraft.item;
 
-import java.util.List;
-
 import net.minecraft.block.BlockState;
-import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -13,8 +10,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -61,10 +56,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return ActionResultType.PASS;
 	}
 
-	public ActionResultType func_111207_a(ItemStack stack, PlayerEntity player, LivingEntity target, Hand hand) {
-		return ActionResultType.PASS;
-	}
-
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}
@@ -78,9 +69,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
-	}
-
-	public void func_219972_a(World world, LivingEntity entity, ItemStack stack, int count) {
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {
@@ -99,21 +87,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 1.0F;
 	}
 
-	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
-	}
-
-	public boolean func_77636_d(ItemStack stack) {
-		return stack.func_77948_v();
-	}
-
-	public boolean func_77616_k(ItemStack stack) {
-		return func_77639_j() == 1 && func_77645_m();
-	}
-
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return false;
-	}
-
 	public int func_77639_j() {
 		return field_77777_bU;
 	}
@@ -122,40 +95,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return field_77699_b;
 	}
 
-	public boolean func_77645_m() {
-		return field_77699_b > 0;
-	}
-
 	public boolean func_219971_r() {
 		return field_219974_q != null;
 	}
 
-	public Food func_219967_s() {
-		return field_219974_q;
-	}
-
 	public ItemGroup func_77640_w() {
 		return field_77701_a;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return field_208075_l;
-	}
-
-	public Item func_77668_q() {
-		return field_77700_c;
-	}
-
-	public boolean func_234687_u_() {
-		return field_234684_d_;
-	}
-
-	public String func_77658_a() {
-		return getRegistryName() == null ? "item.unregistered" : "item." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
-	}
-
-	public ITextComponent func_200295_i(ItemStack stack) {
-		return new StringTextComponent(getRegistryName() == null ? "?" : getRegistryName().func_110623_a());
 	}
 
 	// Forge hooks
@@ -167,18 +112,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public boolean onDroppedByPlayer(ItemStack item, PlayerEntity player) {
-		return true;
-	}
-
-	public boolean onLeftClickEntity(ItemStack stack, PlayerEntity player, Entity entity) {
-		return false;
-	}
-
-	public boolean hasContainerItem(ItemStack stack) {
-		return field_77700_c != null;
-	}
-
-	public boolean isBookEnchantable(ItemStack stack, ItemStack book) {
 		return true;
 	}
 
@@ -234,11 +167,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		public Properties func_200919_a(Item containerItem) {
-			this.containerItem = containerItem;
-			return this;
-		}
-
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;
@@ -251,10 +179,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_234689_a_() {
 			this.immuneToFire = true;
-			return this;
-		}
-
-		public Properties setNoRepair() {
 			return this;
 		}
 	}

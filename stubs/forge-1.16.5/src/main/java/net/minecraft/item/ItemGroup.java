@@ -6,15 +6,9 @@ import java.util.List;
 
 public abstract class ItemGroup {
 	public static final List<ItemGroup> GROUPS = new ArrayList<>();
-	public static final ItemGroup field_78030_b = vanilla("buildingBlocks");
-	public static final ItemGroup field_78031_c = vanilla("decorations");
-	public static final ItemGroup field_78028_d = vanilla("redstone");
-	public static final ItemGroup field_78029_e = vanilla("transportation");
 	public static final ItemGroup field_78026_f = vanilla("misc");
 	public static final ItemGroup field_78039_h = vanilla("food");
-	public static final ItemGroup field_78040_i = vanilla("tools");
 	public static final ItemGroup field_78037_j = vanilla("combat");
-	public static final ItemGroup field_78038_k = vanilla("brewing");
 
 	private final String field_78034_o;
 	private String field_78043_p = "items.png";
@@ -42,17 +36,9 @@ public abstract class ItemGroup {
 		return icon;
 	}
 
-	public String func_200300_c() {
-		return field_78034_o;
-	}
-
 	public ItemGroup func_78025_a(String texture) {
 		this.field_78043_p = texture;
 		return this;
-	}
-
-	public String func_78015_f() {
-		return field_78043_p;
 	}
 
 	public boolean hasSearchBar() {

@@ -4,15 +4,12 @@ package net.minecraft.item;
 import java.util.Objects;
 import java.util.function.Consumer;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -30,10 +27,6 @@ public final class ItemStack {
 	public ItemStack(IItemProvider item, int count) {
 		this.field_151002_e = item == null ? null : item.func_199767_j();
 		this.field_77994_a = count;
-	}
-
-	public ItemStack(IItemProvider item, int count, CompoundNBT capNBT) {
-		this(item, count);
 	}
 
 	public boolean func_190926_b() {
@@ -125,58 +118,14 @@ public final class ItemStack {
 		return field_190928_g >= func_77958_k();
 	}
 
-	public boolean func_77942_o() {
-		return !func_190926_b() && field_77990_d != null && !field_77990_d.isEmpty();
-	}
-
-	public CompoundNBT func_77978_p() {
-		return field_77990_d;
-	}
-
 	public CompoundNBT func_196082_o() {
 		if (field_77990_d == null)
 			field_77990_d = new CompoundNBT();
 		return field_77990_d;
 	}
 
-	public void func_77982_d(CompoundNBT tag) {
-		this.field_77990_d = tag;
-	}
-
-	public boolean func_77948_v() {
-		return field_77990_d != null && field_77990_d.func_74764_b("Enchantments");
-	}
-
-	public ITextComponent func_200301_q() {
-		if (field_77990_d != null && field_77990_d.func_74775_l("display").func_74764_b("Name"))
-			return new StringTextComponent(field_77990_d.func_74775_l("display").func_74779_i("Name"));
-		return func_77973_b().func_200295_i(this);
-	}
-
-	public ItemStack func_200302_a(ITextComponent name) {
-		CompoundNBT display = func_196082_o().func_74775_l("display");
-		display.func_74778_a("Name", name.func_150261_e());
-		func_196082_o().func_218657_a("display", display);
-		return this;
-	}
-
-	public boolean func_82837_s() {
-		return field_77990_d != null && field_77990_d.func_74775_l("display").func_74764_b("Name");
-	}
-
 	public boolean func_77969_a(ItemStack other) {
 		return !other.func_190926_b() && func_77973_b() == other.func_77973_b();
-	}
-
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		if (a.func_190926_b() && b.func_190926_b())
-			return true;
-		return !a.func_190926_b() && !b.func_190926_b() && a.func_77973_b() == b.func_77973_b() && a.func_190916_E() == b.func_190916_E()
-				&& a.field_190928_g == b.field_190928_g && Objects.equals(a.field_77990_d, b.field_77990_d);
-	}
-
-	public static boolean func_179545_c(ItemStack a, ItemStack b) {
-		return a.func_77973_b() == b.func_77973_b();
 	}
 
 	public static boolean func_77970_a(ItemStack a, ItemStack b) {
@@ -186,10 +135,6 @@ public final class ItemStack {
 	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
 		if (!func_190926_b())
 			field_151002_e.func_77663_a(this, world, entity, slot, selected);
-	}
-
-	public float func_150997_a(BlockState state) {
-		return func_77973_b().func_150893_a(this, state);
 	}
 
 	public void onArmorTick(World world, PlayerEntity player) {

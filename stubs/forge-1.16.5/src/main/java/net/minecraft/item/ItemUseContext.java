@@ -28,20 +28,12 @@ public class ItemUseContext {
 		return pos;
 	}
 
-	public Direction func_196000_l() {
-		return face;
-	}
-
 	public ItemStack func_195996_i() {
 		return stack;
 	}
 
 	public PlayerEntity func_195999_j() {
 		return player;
-	}
-
-	public Hand func_221531_n() {
-		return hand;
 	}
 
 	public World func_195991_k() {

@@ -18,23 +18,7 @@ public class MerchantOffer {
 		this.field_222230_h = priceMultiplier;
 	}
 
-	public ItemStack func_222218_a() {
-		return field_222223_a;
-	}
-
-	public ItemStack func_222202_c() {
-		return field_222224_b;
-	}
-
 	public ItemStack func_222200_d() {
 		return field_222225_c;
-	}
-
-	public int func_222214_i() {
-		return field_222227_e;
-	}
-
-	public int func_222210_n() {
-		return field_222231_i;
 	}
 }

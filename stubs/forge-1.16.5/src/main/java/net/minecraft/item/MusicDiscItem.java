@@ -16,8 +16,4 @@ public class MusicDiscItem extends Item {
 	public SoundEvent func_185075_h() {
 		return field_185076_b;
 	}
-
-	public int func_195975_g() {
-		return field_195977_a;
-	}
 }

@@ -18,10 +18,6 @@ public class SpawnEggItem extends Item {
 		this.field_200890_d = type;
 	}
 
-	public EntityType<?> func_208076_b(net.minecraft.nbt.CompoundNBT nbt) {
-		return field_200890_d;
-	}
-
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		World world = context.func_195991_k();

@@ -14,8 +14,4 @@ public class ToolItem extends TieredItem {
 		this.field_77865_bY = attackDamage + tier.func_200929_c();
 		this.field_185065_c = attackSpeed;
 	}
-
-	public float func_234675_d_() {
-		return field_77865_bY;
-	}
 }

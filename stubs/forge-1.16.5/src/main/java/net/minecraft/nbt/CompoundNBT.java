@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 public class CompoundNBT implements INBT {
@@ -21,14 +20,6 @@ public class CompoundNBT implements INBT {
 		return copy;
 	}
 
-	public Set<String> func_150296_c() {
-		return field_74784_a.keySet();
-	}
-
-	public int func_186856_d() {
-		return field_74784_a.size();
-	}
-
 	public boolean isEmpty() {
 		return field_74784_a.isEmpty();
 	}
@@ -41,16 +32,8 @@ public class CompoundNBT implements INBT {
 		field_74784_a.put(key, ByteNBT.valueOf(value));
 	}
 
-	public void func_74777_a(String key, short value) {
-		field_74784_a.put(key, ShortNBT.valueOf(value));
-	}
-
 	public void func_74768_a(String key, int value) {
 		field_74784_a.put(key, IntNBT.valueOf(value));
-	}
-
-	public void func_74772_a(String key, long value) {
-		field_74784_a.put(key, LongNBT.valueOf(value));
 	}
 
 	public void func_74776_a(String key, float value) {
@@ -63,10 +46,6 @@ public class CompoundNBT implements INBT {
 
 	public void func_74778_a(String key, String value) {
 		field_74784_a.put(key, StringNBT.func_229705_a_(value));
-	}
-
-	public void func_74757_a(String key, boolean value) {
-		func_74774_a(key, (byte) (value ? 1 : 0));
 	}
 
 	public void func_186854_a(String key, UUID value) {
@@ -85,11 +64,6 @@ public class CompoundNBT implements INBT {
 		return field_74784_a.containsKey(key);
 	}
 
-	public boolean func_150297_b(String key, int type) {
-		INBT tag = field_74784_a.get(key);
-		return tag != null && (tag.func_74732_a() == type || type == 99 && tag instanceof NumberNBT);
-	}
-
 	private NumberNBT number(String key) {
 		return field_74784_a.get(key) instanceof NumberNBT n ? n : null;
 	}
@@ -99,19 +73,9 @@ public class CompoundNBT implements INBT {
 		return n == null ? 0 : n.func_150290_f();
 	}
 
-	public short func_74765_d(String key) {
-		NumberNBT n = number(key);
-		return n == null ? 0 : n.func_150289_e();
-	}
-
 	public int func_74762_e(String key) {
 		NumberNBT n = number(key);
 		return n == null ? 0 : n.func_150287_d();
-	}
-
-	public long func_74763_f(String key) {
-		NumberNBT n = number(key);
-		return n == null ? 0 : n.func_150291_c();
 	}
 
 	public float func_74760_g(String key) {
@@ -124,10 +88,6 @@ public class CompoundNBT implements INBT {
 		return n == null ? 0 : n.func_150286_g();
 	}
 
-	public boolean func_74767_n(String key) {
-		return func_74771_c(key) != 0;
-	}
-
 	public String func_74779_i(String key) {
 		return field_74784_a.get(key) instanceof StringNBT s ? s.func_150285_a_() : "";
 	}
@@ -138,10 +98,6 @@ public class CompoundNBT implements INBT {
 
 	public ListNBT func_150295_c(String key, int type) {
 		return field_74784_a.get(key) instanceof ListNBT l && (l.isEmpty() || l.func_230528_d__() == type) ? l : new ListNBT();
-	}
-
-	public void func_82580_o(String key) {
-		field_74784_a.remove(key);
 	}
 
 	public CompoundNBT func_197643_a(CompoundNBT other) {

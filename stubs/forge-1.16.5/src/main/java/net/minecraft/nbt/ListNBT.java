@@ -17,10 +17,6 @@ public class ListNBT extends ArrayList<INBT> implements INBT {
 		return copy;
 	}
 
-	public CompoundNBT func_150305_b(int i) {
-		return i >= 0 && i < size() && get(i) instanceof CompoundNBT c ? c : new CompoundNBT();
-	}
-
 	public String func_150307_f(int i) {
 		return i >= 0 && i < size() ? get(i).func_150285_a_() : "";
 	}

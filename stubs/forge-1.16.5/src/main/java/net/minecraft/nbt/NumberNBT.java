@@ -4,16 +4,8 @@ package net.minecraft.nbt;
 public abstract class NumberNBT implements INBT {
 	protected abstract Number value();
 
-	public long func_150291_c() {
-		return value().longValue();
-	}
-
 	public int func_150287_d() {
 		return value().intValue();
-	}
-
-	public short func_150289_e() {
-		return value().shortValue();
 	}
 
 	public byte func_150290_f() {
@@ -26,10 +18,6 @@ public abstract class NumberNBT implements INBT {
 
 	public float func_150288_h() {
 		return value().floatValue();
-	}
-
-	public Number func_209908_j() {
-		return value();
 	}
 
 	@Override

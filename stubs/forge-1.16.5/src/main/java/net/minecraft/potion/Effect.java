@@ -4,9 +4,6 @@ package net.minecraft.potion;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierManager;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TranslationTextComponent;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
@@ -17,24 +14,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	protected Effect(EffectType type, int liquidColor) {
 		this.field_220305_b = type;
 		this.field_76414_N = liquidColor;
-	}
-
-	public static Effect func_188412_a(int id) {
-		int i = 1;
-		for (Effect effect : ForgeRegistries.POTIONS.getValues())
-			if (i++ == id)
-				return effect;
-		return null;
-	}
-
-	public static int func_188409_a(Effect effect) {
-		int i = 1;
-		for (Effect e : ForgeRegistries.POTIONS.getValues()) {
-			if (e == effect)
-				return i;
-			i++;
-		}
-		return 0;
 	}
 
 	/** Runs on each tick that func_76397_a allows, while the effect lasts. */
@@ -70,18 +49,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 
 	public String func_76393_a() {
 		return func_210742_b();
-	}
-
-	public ITextComponent func_199286_c() {
-		return new TranslationTextComponent(func_76393_a());
-	}
-
-	public EffectType func_220303_e() {
-		return field_220305_b;
-	}
-
-	public int func_76401_j() {
-		return field_76414_N;
 	}
 
 	public boolean func_188408_i() {

@@ -2,7 +2,6 @@
 package net.minecraft.potion;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.nbt.CompoundNBT;
 
 public class EffectInstance implements Comparable<EffectInstance> {
 	private final Effect field_188420_b;
@@ -11,14 +10,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
 	private boolean field_82723_d;
 	private boolean field_188421_h;
 	private boolean field_205349_i;
-
-	public EffectInstance(Effect potion) {
-		this(potion, 0, 0);
-	}
-
-	public EffectInstance(Effect potion, int duration) {
-		this(potion, duration, 0);
-	}
 
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
@@ -35,10 +26,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
 		this.field_82723_d = ambient;
 		this.field_188421_h = showParticles;
 		this.field_205349_i = showIcon;
-	}
-
-	public EffectInstance(EffectInstance other) {
-		this(other.field_188420_b, other.field_76460_b, other.field_76461_c, other.field_82723_d, other.field_188421_h, other.field_205349_i);
 	}
 
 	/** Takes the other's values when it is stronger, or as strong and longer. */
@@ -73,18 +60,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
 		return field_76461_c;
 	}
 
-	public boolean func_82720_e() {
-		return field_82723_d;
-	}
-
-	public boolean func_188418_e() {
-		return field_188421_h;
-	}
-
-	public boolean func_205348_f() {
-		return field_205349_i;
-	}
-
 	/** One tick: the effect performs when ready, and its time runs down; false when it has run out. */
 	public boolean func_76455_a(LivingEntity entity, Runnable onChanged) {
 		if (field_76460_b > 0) {
@@ -98,20 +73,6 @@ public class EffectInstance implements Comparable<EffectInstance> {
 	public void func_76457_b(LivingEntity entity) {
 		if (field_76460_b > 0)
 			field_188420_b.func_76394_a(entity, field_76461_c);
-	}
-
-	public String func_76453_d() {
-		return field_188420_b.func_76393_a();
-	}
-
-	public CompoundNBT func_82719_a(CompoundNBT nbt) {
-		nbt.func_74774_a("Id", (byte) Effect.func_188409_a(field_188420_b));
-		nbt.func_74774_a("Amplifier", (byte) field_76461_c);
-		nbt.func_74768_a("Duration", field_76460_b);
-		nbt.func_74757_a("Ambient", field_82723_d);
-		nbt.func_74757_a("ShowParticles", field_188421_h);
-		nbt.func_74757_a("ShowIcon", field_205349_i);
-		return nbt;
 	}
 
 	@Override

@@ -18,7 +18,6 @@ import net.minecraft.command.ICommandSource;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.GameRules;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
@@ -54,14 +53,6 @@ public class MinecraftServer implements ICommandSource {
 		return field_71305_c.get(World.field_234918_g_);
 	}
 
-	public Iterable<ServerWorld> func_212370_w() {
-		return field_71305_c.values();
-	}
-
-	public void addWorld(ServerWorld world) {
-		field_71305_c.put(world.func_234923_W_(), world);
-	}
-
 	public Commands func_195571_aL() {
 		return commands;
 	}
@@ -77,18 +68,6 @@ public class MinecraftServer implements ICommandSource {
 
 	public PlayerList func_184103_al() {
 		return playerList;
-	}
-
-	public GameRules func_200252_aR() {
-		return func_241755_D_().func_82736_K();
-	}
-
-	public int func_71259_af() {
-		return field_71315_w;
-	}
-
-	public boolean func_71262_S() {
-		return false;
 	}
 
 	public void setOp(GameProfile profile, int level) {

@@ -10,16 +10,8 @@ public class ActionResult<T> {
 		this.field_188401_b = result;
 	}
 
-	public ActionResultType func_188397_a() {
-		return field_188400_a;
-	}
-
 	public T func_188398_b() {
 		return field_188401_b;
-	}
-
-	public static <T> ActionResult<T> func_226248_a_(T result) {
-		return new ActionResult<>(ActionResultType.SUCCESS, result);
 	}
 
 	public static <T> ActionResult<T> func_226249_b_(T result) {
@@ -32,9 +24,5 @@ public class ActionResult<T> {
 
 	public static <T> ActionResult<T> func_226251_d_(T result) {
 		return new ActionResult<>(ActionResultType.FAIL, result);
-	}
-
-	public static <T> ActionResult<T> func_233538_a_(T result, boolean client) {
-		return client ? func_226248_a_(result) : func_226249_b_(result);
 	}
 }

@@ -9,10 +9,6 @@ import net.minecraft.item.Item;
 public class CooldownTracker {
 	private final Map<Item, Integer> field_185147_a = new HashMap<>();
 
-	public boolean func_185141_a(Item item) {
-		return field_185147_a.getOrDefault(item, 0) > 0;
-	}
-
 	public void func_185145_a(Item item, int ticks) {
 		field_185147_a.put(item, ticks);
 	}

@@ -26,14 +26,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return field_217168_a;
 	}
 
-	public String getPath() {
-		return field_217169_b;
-	}
-
-	public String getNamespace() {
-		return field_217168_a;
-	}
-
 	@Override
 	public String toString() {
 		return field_217168_a + ":" + field_217169_b;
@@ -52,9 +44,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int compareTo(ResourceLocation o) {
 		return toString().compareTo(o.toString());
-	}
-
-	public static ResourceLocation func_208304_a(String id) {
-		return id == null ? null : new ResourceLocation(id);
 	}
 }

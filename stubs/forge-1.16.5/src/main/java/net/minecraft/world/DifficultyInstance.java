@@ -7,8 +7,4 @@ public class DifficultyInstance {
 	public DifficultyInstance(Difficulty difficulty, long worldTime, long chunkInhabitedTime, float moonPhaseFactor) {
 		this.field_190011_a = difficulty;
 	}
-
-	public Difficulty func_230415_a_() {
-		return field_190011_a;
-	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world;
 import net.minecraft.entity.player.PlayerAbilities;
 
 public enum GameType {
-	NOT_SET, SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
 
 	public void func_77147_a(PlayerAbilities abilities) {
 		abilities.field_75101_c = this == CREATIVE || this == SPECTATOR;

@@ -38,10 +38,6 @@ public interface IWorld {
 		return func_175647_a(type, box, e -> true);
 	}
 
-	default boolean func_175623_d(BlockPos pos) {
-		return func_180495_p(pos).func_196958_f();
-	}
-
 	default net.minecraft.world.DifficultyInstance func_175649_E(BlockPos pos) {
 		return new net.minecraft.world.DifficultyInstance(net.minecraft.world.Difficulty.NORMAL, 0, 0, 0);
 	}

@@ -27,8 +27,6 @@ import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 public abstract class World implements IWorld, AutoCloseable {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
-	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
-	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
 
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
@@ -41,10 +39,6 @@ public abstract class World implements IWorld, AutoCloseable {
 	protected World(boolean isRemote, RegistryKey<World> dimension) {
 		this.field_72995_K = isRemote;
 		this.field_234921_x_ = dimension;
-	}
-
-	public RegistryKey<World> func_234923_W_() {
-		return field_234921_x_;
 	}
 
 	@Override
@@ -71,24 +65,8 @@ public abstract class World implements IWorld, AutoCloseable {
 		return worldInfo;
 	}
 
-	public GameRules func_82736_K() {
-		return worldInfo.func_82574_x();
-	}
-
 	public long func_82737_E() {
 		return worldInfo.func_82573_f();
-	}
-
-	public long func_72820_D() {
-		return worldInfo.func_76073_f();
-	}
-
-	public boolean func_72896_J() {
-		return worldInfo.func_76059_o();
-	}
-
-	public boolean func_72911_I() {
-		return worldInfo.func_76061_m();
 	}
 
 	// entities
@@ -108,17 +86,6 @@ public abstract class World implements IWorld, AutoCloseable {
 
 	public void removeEntity(Entity entity) {
 		entities.remove(entity);
-	}
-
-	public List<Entity> getAllEntities() {
-		return List.copyOf(entities);
-	}
-
-	public Entity func_73045_a(int id) {
-		for (Entity entity : entities)
-			if (entity.func_145782_y() == id)
-				return entity;
-		return null;
 	}
 
 	@Override
@@ -190,19 +157,9 @@ public abstract class World implements IWorld, AutoCloseable {
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 
-	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
-		tileEntities.remove(pos);
-		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-	}
-
 	@Override
 	public TileEntity func_175625_s(BlockPos pos) {
 		return tileEntities.get(pos);
-	}
-
-	public void func_175690_a(BlockPos pos, TileEntity tileEntity) {
-		tileEntity.func_226984_a_(this, pos);
-		tileEntities.put(pos, tileEntity);
 	}
 
 	public BlockPos func_175694_M() {
@@ -227,38 +184,10 @@ public abstract class World implements IWorld, AutoCloseable {
 	protected static class WorldInfo implements IWorldInfo {
 		private long gameTime;
 		private long dayTime;
-		private boolean raining;
-		private boolean thundering;
-		private final GameRules rules = new GameRules();
 
 		@Override
 		public long func_82573_f() {
 			return gameTime;
-		}
-
-		@Override
-		public long func_76073_f() {
-			return dayTime;
-		}
-
-		@Override
-		public boolean func_76061_m() {
-			return thundering;
-		}
-
-		@Override
-		public boolean func_76059_o() {
-			return raining;
-		}
-
-		@Override
-		public void func_76084_b(boolean value) {
-			raining = value;
-		}
-
-		@Override
-		public GameRules func_82574_x() {
-			return rules;
 		}
 
 		public void tick() {

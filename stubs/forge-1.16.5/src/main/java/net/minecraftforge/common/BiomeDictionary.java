@@ -17,10 +17,6 @@ public class BiomeDictionary {
 		TYPES.computeIfAbsent(biome, b -> new HashSet<>()).addAll(Arrays.asList(types));
 	}
 
-	public static Set<Type> getTypes(RegistryKey<Biome> biome) {
-		return TYPES.getOrDefault(biome, new HashSet<>());
-	}
-
 	public static final class Type {
 		public static final Type HOT = new Type("HOT");
 		public static final Type COLD = new Type("COLD");

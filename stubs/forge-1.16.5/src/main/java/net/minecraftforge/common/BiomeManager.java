@@ -21,7 +21,7 @@ public class BiomeManager {
 	}
 
 	public static enum BiomeType {
-		DESERT, DESERT_LEGACY, WARM, COOL, ICY;
+		DESERT, WARM, COOL, ICY;
 	}
 
 	public static class BiomeEntry {

@@ -22,16 +22,4 @@ public class ItemHandlerHelper {
 		if (!stack.func_190926_b() && !player.field_70170_p.field_72995_K)
 			player.func_71019_a(stack, false);
 	}
-
-	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
-		return !a.func_190926_b() && a.func_77969_a(b) && a.func_77985_e() && ItemStack.func_77970_a(a, b);
-	}
-
-	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
-		if (size == 0)
-			return ItemStack.field_190927_a;
-		ItemStack copy = stack.func_77946_l();
-		copy.func_190920_e(size);
-		return copy;
-	}
 }

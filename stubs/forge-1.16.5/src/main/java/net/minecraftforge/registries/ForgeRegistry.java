@@ -30,10 +30,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		return genericType;
 	}
 
-	public void setDefaultKey(ResourceLocation key) {
-		this.defaultKey = key;
-	}
-
 	@Override
 	public ResourceLocation getRegistryName() {
 		return name;
@@ -69,11 +65,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public boolean containsValue(V value) {
-		return keys.containsKey(value);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		V value = key == null ? null : entries.get(key);
 		return value == null && defaultKey != null ? entries.get(defaultKey) : value;
@@ -93,11 +84,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public Collection<V> getValues() {
 		return Collections.unmodifiableCollection(entries.values());
-	}
-
-	@Override
-	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
-		return Collections.unmodifiableMap(entries).entrySet();
 	}
 
 	@Override

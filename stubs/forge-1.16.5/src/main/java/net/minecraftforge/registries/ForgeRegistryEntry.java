@@ -20,22 +20,8 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 		return setRegistryName(name.toString());
 	}
 
-	@SuppressWarnings("unchecked")
-	public final V setRegistryName(String modID, String name) {
-		return setRegistryName(modID + ":" + name);
-	}
-
 	@Override
 	public final ResourceLocation getRegistryName() {
 		return registryName;
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public Class<V> getRegistryType() {
-		Class<?> c = getClass();
-		while (c.getSuperclass() != null && c.getSuperclass() != ForgeRegistryEntry.class)
-			c = c.getSuperclass();
-		return (Class<V>) c;
 	}
 }

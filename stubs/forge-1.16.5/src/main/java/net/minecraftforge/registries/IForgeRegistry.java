@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -19,8 +18,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 
 	boolean containsKey(ResourceLocation key);
 
-	boolean containsValue(V value);
-
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
@@ -28,6 +25,4 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();
-
-	Set<Map.Entry<ResourceLocation, V>> getEntries();
 }

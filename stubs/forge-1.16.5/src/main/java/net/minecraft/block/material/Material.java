@@ -18,12 +18,4 @@ public final class Material {
 		this.solid = solid;
 		this.replaceable = replaceable;
 	}
-
-	public boolean func_76220_a() {
-		return solid;
-	}
-
-	public boolean func_76222_j() {
-		return replaceable;
-	}
 }

@@ -15,10 +15,6 @@ public class RenderType {
 		return new RenderType(texture);
 	}
 
-	public static RenderType func_228644_e_(ResourceLocation texture) {
-		return new RenderType(texture);
-	}
-
 	public ResourceLocation texture() {
 		return texture;
 	}

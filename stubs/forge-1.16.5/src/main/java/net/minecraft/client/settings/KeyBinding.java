@@ -20,20 +20,8 @@ public class KeyBinding {
 		ALL.add(this);
 	}
 
-	public String func_151464_g() {
-		return description;
-	}
-
-	public String func_151466_e() {
-		return category;
-	}
-
 	public InputMappings.Input getKey() {
 		return key;
-	}
-
-	public boolean func_151470_d() {
-		return pressed;
 	}
 
 	/** Sets the pressed state of every mapping on this key. */

@@ -18,9 +18,6 @@ public class ClientWorld extends World {
 		output.accept(line);
 	}
 
-	public void func_73029_E(double x, double y, double z) {
-	}
-
 	public void tick() {
 		worldInfo.tick();
 		tickEntities();

@@ -29,8 +29,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	public Container field_71070_bA;
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public int field_71068_ca;
-	public int field_71067_cb;
-	public float field_71106_cc;
 	private final GameProfile field_146106_i;
 	private final CooldownTracker field_184832_bU = new CooldownTracker();
 	protected FoodStats field_71100_bB = new FoodStats();
@@ -81,25 +79,8 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
 
-	@Override
-	public Iterable<ItemStack> func_184193_aE() {
-		return field_71071_by.field_70460_b;
-	}
-
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
-	public boolean func_175149_v() {
-		return false;
-	}
-
 	public CooldownTracker func_184811_cZ() {
 		return field_184832_bU;
-	}
-
-	public FoodStats func_71024_bL() {
-		return field_71100_bB;
 	}
 
 	public boolean func_71043_e(boolean ignoreHunger) {
@@ -117,14 +98,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 	}
 
-	public void func_82242_a(int levels) {
-		field_71068_ca = Math.max(0, field_71068_ca + levels);
-	}
-
-	public void func_195068_e(int points) {
-		field_71067_cb += points;
-	}
-
 	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
 		if (stack.func_190926_b())
 			return null;
@@ -132,10 +105,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		item.func_174867_a(40);
 		field_70170_p.func_217376_c(item);
 		return item;
-	}
-
-	public boolean func_191521_c(ItemStack stack) {
-		return field_71071_by.func_70441_a(stack);
 	}
 
 	@Override

@@ -24,10 +24,6 @@ public class PlayerInventory implements IInventory {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
 	}
 
-	public static int func_70451_h() {
-		return 9;
-	}
-
 	public int func_70447_i() {
 		for (int i = 0; i < field_70462_a.size(); ++i)
 			if (field_70462_a.get(i).func_190926_b())
@@ -95,10 +91,6 @@ public class PlayerInventory implements IInventory {
 		return true;
 	}
 
-	public void func_191975_a(net.minecraft.world.World world, ItemStack stack) {
-		func_70441_a(stack);
-	}
-
 	public void func_184437_d(ItemStack stack) {
 		for (NonNullList<ItemStack> list : field_184440_g)
 			for (int i = 0; i < list.size(); ++i)
@@ -118,10 +110,6 @@ public class PlayerInventory implements IInventory {
 			armor.onArmorTick(field_70458_d.field_70170_p, field_70458_d);
 	}
 
-	public ItemStack func_70440_f(int slot) {
-		return field_70460_b.get(slot);
-	}
-
 	private NonNullList<ItemStack> listFor(int[] index) {
 		for (NonNullList<ItemStack> list : field_184440_g) {
 			if (index[0] < list.size())
@@ -137,37 +125,10 @@ public class PlayerInventory implements IInventory {
 	}
 
 	@Override
-	public boolean func_191420_l() {
-		for (List<ItemStack> list : field_184440_g)
-			for (ItemStack stack : list)
-				if (!stack.func_190926_b())
-					return false;
-		return true;
-	}
-
-	@Override
 	public ItemStack func_70301_a(int slot) {
 		int[] index = {slot};
 		NonNullList<ItemStack> list = slot < 0 ? null : listFor(index);
 		return list == null ? ItemStack.field_190927_a : list.get(index[0]);
-	}
-
-	@Override
-	public ItemStack func_70298_a(int slot, int count) {
-		ItemStack stack = func_70301_a(slot);
-		if (stack.func_190926_b())
-			return ItemStack.field_190927_a;
-		ItemStack taken = stack.func_77979_a(count);
-		if (stack.func_190926_b())
-			func_70299_a(slot, ItemStack.field_190927_a);
-		return taken;
-	}
-
-	@Override
-	public ItemStack func_70304_b(int slot) {
-		ItemStack stack = func_70301_a(slot);
-		func_70299_a(slot, ItemStack.field_190927_a);
-		return stack;
 	}
 
 	@Override

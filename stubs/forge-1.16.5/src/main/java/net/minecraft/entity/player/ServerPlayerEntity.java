@@ -43,11 +43,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 	}
 
 	@Override
-	public boolean func_175149_v() {
-		return gameType == GameType.SPECTATOR;
-	}
-
-	@Override
 	public void func_145747_a(ITextComponent message, UUID sender) {
 		field_71133_b.output(message.func_150261_e());
 	}

@@ -9,10 +9,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
 	private final IContainerFactory<T> factory;
 
-	public ContainerType() {
-		this(null);
-	}
-
 	public ContainerType(IContainerFactory<T> factory) {
 		this.factory = factory;
 	}

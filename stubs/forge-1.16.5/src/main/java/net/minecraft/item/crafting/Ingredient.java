@@ -24,13 +24,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(list);
 	}
 
-	public static Ingredient func_193369_a(ItemStack... stacks) {
-		List<IItemProvider> list = new ArrayList<>();
-		for (ItemStack stack : stacks)
-			list.add(stack.func_77973_b());
-		return new Ingredient(list);
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)
@@ -39,14 +32,6 @@ public class Ingredient implements Predicate<ItemStack> {
 			if (item != null && item.func_199767_j() == stack.func_77973_b())
 				return true;
 		return false;
-	}
-
-	public ItemStack[] func_193365_a() {
-		return items.stream().map(ItemStack::new).toArray(ItemStack[]::new);
-	}
-
-	public boolean func_203189_d() {
-		return items.isEmpty();
 	}
 
 	public List<Item> items() {

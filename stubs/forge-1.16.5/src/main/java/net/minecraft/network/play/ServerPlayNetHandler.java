@@ -2,7 +2,6 @@
 package net.minecraft.network.play;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.network.IPacket;
 import net.minecraft.server.MinecraftServer;
 
 public class ServerPlayNetHandler {
@@ -12,9 +11,6 @@ public class ServerPlayNetHandler {
 	public ServerPlayNetHandler(MinecraftServer server, ServerPlayerEntity player) {
 		this.field_147367_d = server;
 		this.field_147369_b = player;
-	}
-
-	public void func_147359_a(IPacket<?> packet) {
 	}
 
 	public void func_147364_a(double x, double y, double z, float yaw, float pitch) {

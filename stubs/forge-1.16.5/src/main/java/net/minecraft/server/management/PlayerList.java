@@ -4,12 +4,9 @@ package net.minecraft.server.management;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.text.ChatType;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
@@ -25,35 +22,11 @@ public class PlayerList {
 		return field_72404_b;
 	}
 
-	public int func_72394_k() {
-		return field_72404_b.size();
-	}
-
-	public ServerPlayerEntity func_177451_a(UUID id) {
-		for (ServerPlayerEntity player : field_72404_b)
-			if (player.func_110124_au().equals(id))
-				return player;
-		return null;
-	}
-
-	public ServerPlayerEntity func_152612_a(String name) {
-		for (ServerPlayerEntity player : field_72404_b)
-			if (player.func_146103_bH().getName().equalsIgnoreCase(name))
-				return player;
-		return null;
-	}
-
 	/** The player joins: added to its world and the list, then PlayerLoggedInEvent. */
 	public void func_72355_a(ServerPlayerEntity player) {
 		field_72404_b.add(player);
 		player.func_71121_q().func_217376_c(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-	}
-
-	public void func_72367_e(ServerPlayerEntity player) {
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
-		player.func_71121_q().removeEntity(player);
-		field_72404_b.remove(player);
 	}
 
 	/** Replaces the player with a new entity (after death, or on leaving the End); PlayerEvent.Clone, then PlayerRespawnEvent. */
@@ -67,9 +40,5 @@ public class PlayerList {
 		old.func_71121_q().func_217376_c(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, !keepEverything));
 		return player;
-	}
-
-	public void func_232641_a_(ITextComponent message, ChatType type, UUID sender) {
-		field_72400_f.output(message.func_150261_e());
 	}
 }

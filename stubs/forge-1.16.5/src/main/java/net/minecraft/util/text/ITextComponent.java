@@ -7,10 +7,4 @@ public interface ITextComponent {
 	default String getString() {
 		return func_150261_e();
 	}
-
-	default String func_150254_d() {
-		return func_150261_e();
-	}
-
-	ITextComponent func_230532_e_();
 }

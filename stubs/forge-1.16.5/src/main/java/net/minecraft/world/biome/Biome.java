@@ -11,10 +11,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final MobSpawnInfo mobSpawnInfo;
 	private final BiomeGenerationSettings generationSettings;
 
-	public Biome() {
-		this(new Builder());
-	}
-
 	private Biome(Builder b) {
 		this.precipitation = b.precipitation;
 		this.category = b.category;
@@ -27,28 +23,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.generationSettings = b.generationSettings;
 	}
 
-	public Biome.RainType func_201851_b() {
-		return precipitation;
-	}
-
-	public Biome.Category func_201856_r() {
-		return category;
-	}
-
-	public float func_242445_k() {
-		return temperature;
-	}
-
-	public BiomeAmbience func_235089_q_() {
-		return effects;
-	}
-
 	public MobSpawnInfo func_242433_b() {
 		return mobSpawnInfo;
-	}
-
-	public BiomeGenerationSettings func_242440_e() {
-		return generationSettings;
 	}
 
 	public static enum RainType {
@@ -56,7 +32,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER;
+		NONE, ICY, DESERT;
 	}
 
 	public static class Builder {

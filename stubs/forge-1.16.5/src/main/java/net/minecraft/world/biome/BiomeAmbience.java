@@ -15,14 +15,6 @@ public class BiomeAmbience {
 		this.particle = Optional.ofNullable(b.particle);
 	}
 
-	public int func_235213_a_() {
-		return fogColor;
-	}
-
-	public Optional<ParticleEffectAmbience> func_235220_f_() {
-		return particle;
-	}
-
 	public static class Builder {
 		private int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
 		private ParticleEffectAmbience particle;

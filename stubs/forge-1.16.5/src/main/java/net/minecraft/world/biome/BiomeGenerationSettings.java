@@ -20,14 +20,6 @@ public class BiomeGenerationSettings {
 		this.features = b.features;
 	}
 
-	public ConfiguredSurfaceBuilder func_242500_d() {
-		return surface;
-	}
-
-	public List<StructureFeature> func_242487_a() {
-		return structures;
-	}
-
 	public static class Builder {
 		private ConfiguredSurfaceBuilder surface;
 		private final List<StructureFeature> structures = new ArrayList<>();

@@ -27,11 +27,6 @@ public class ServerWorld extends World implements IServerWorld {
 		return field_73061_a;
 	}
 
-	@Override
-	public ServerWorld func_201672_e() {
-		return this;
-	}
-
 	public DimensionSavedDataManager func_217481_x() {
 		return savedData;
 	}
@@ -47,12 +42,5 @@ public class ServerWorld extends World implements IServerWorld {
 		tickBlocks();
 		tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(LogicalSide.SERVER, TickEvent.Phase.END, this));
-	}
-
-	public <T extends net.minecraft.particles.IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		return 0;
-	}
-
-	public void func_72877_b(long time) {
 	}
 }

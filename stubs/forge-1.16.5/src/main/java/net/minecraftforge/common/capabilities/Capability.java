@@ -5,7 +5,6 @@ import java.util.concurrent.Callable;
 
 import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
-import net.minecraftforge.common.util.LazyOptional;
 
 public class Capability<T> {
 	public interface IStorage<T> {
@@ -46,9 +45,5 @@ public class Capability<T> {
 
 	public void readNBT(T instance, Direction side, INBT nbt) {
 		storage.readNBT(this, instance, side, nbt);
-	}
-
-	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> inst) {
-		return this == toCheck ? inst.cast() : LazyOptional.empty();
 	}
 }

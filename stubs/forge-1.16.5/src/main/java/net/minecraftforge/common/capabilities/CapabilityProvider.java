@@ -62,8 +62,4 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	public void invalidateCaps() {
 		valid = false;
 	}
-
-	public void reviveCaps() {
-		valid = true;
-	}
 }

@@ -47,10 +47,6 @@ public class LazyOptional<T> {
 			consumer.accept(value);
 	}
 
-	public <U> LazyOptional<U> lazyMap(Function<? super T, ? extends U> mapper) {
-		return isPresent() ? of(() -> mapper.apply(getValue())) : empty();
-	}
-
 	public <U> Optional<U> map(Function<? super T, ? extends U> mapper) {
 		return isPresent() ? Optional.ofNullable(mapper.apply(getValue())) : Optional.empty();
 	}
@@ -64,19 +60,10 @@ public class LazyOptional<T> {
 		return value != null ? value : other;
 	}
 
-	public T orElseGet(NonNullSupplier<? extends T> other) {
-		T value = getValue();
-		return value != null ? value : other.get();
-	}
-
 	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
 		T value = getValue();
 		if (value != null)
 			return value;
 		throw exceptionSupplier.get();
-	}
-
-	public void invalidate() {
-		valid = false;
 	}
 }

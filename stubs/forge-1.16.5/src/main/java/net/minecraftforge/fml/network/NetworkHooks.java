@@ -27,11 +27,6 @@ public class NetworkHooks {
 		openGui(player, provider, buffer -> buffer.func_179255_a(pos));
 	}
 
-	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider) {
-		openGui(player, provider, buffer -> {
-		});
-	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, Consumer<PacketBuffer> extraDataWriter) {
 		int id = ++windowId;

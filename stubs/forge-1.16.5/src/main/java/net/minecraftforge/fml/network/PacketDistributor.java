@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
@@ -13,8 +12,6 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayerEntity> PLAYER = new PacketDistributor<>(player -> () -> List.of(player), NetworkDirection.PLAY_TO_CLIENT);
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(v -> () -> players(), NetworkDirection.PLAY_TO_CLIENT);
 	public static final PacketDistributor<Void> SERVER = new PacketDistributor<>(v -> List::of, NetworkDirection.PLAY_TO_SERVER);
-	public static final PacketDistributor<Entity> TRACKING_ENTITY = new PacketDistributor<>(e -> () -> players(), NetworkDirection.PLAY_TO_CLIENT);
-	public static final PacketDistributor<Entity> TRACKING_ENTITY_AND_SELF = new PacketDistributor<>(e -> () -> players(), NetworkDirection.PLAY_TO_CLIENT);
 
 	private final Function<T, Supplier<List<ServerPlayerEntity>>> targets;
 	private final NetworkDirection direction;

@@ -8,7 +8,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.AbstractGui;
-import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
@@ -18,14 +17,9 @@ public abstract class Screen extends AbstractGui {
 	public Minecraft field_230706_i_;
 	public int field_230708_k_;
 	public int field_230709_l_;
-	protected FontRenderer field_230712_o_ = new FontRenderer();
 
 	protected Screen(ITextComponent title) {
 		this.field_230704_d_ = title;
-	}
-
-	public ITextComponent func_231171_q_() {
-		return field_230704_d_;
 	}
 
 	/** Opens the screen at this size: the buttons are built again. */
@@ -68,9 +62,5 @@ public abstract class Screen extends AbstractGui {
 
 	/** The screen was closed. */
 	public void func_231164_f_() {
-	}
-
-	public boolean func_231177_au__() {
-		return true;
 	}
 }

@@ -10,8 +10,6 @@ public abstract class Widget extends AbstractGui {
 	protected int field_230688_j_;
 	protected int field_230689_k_;
 	private ITextComponent message;
-	public boolean field_230693_o_ = true;
-	public boolean field_230694_p_ = true;
 
 	public Widget(int x, int y, int width, int height, ITextComponent message) {
 		this.field_230690_l_ = x;
@@ -19,12 +17,5 @@ public abstract class Widget extends AbstractGui {
 		this.field_230688_j_ = width;
 		this.field_230689_k_ = height;
 		this.message = message;
-	}
-
-	public ITextComponent func_230458_i_() {
-		return message;
-	}
-
-	public void func_230982_a_(double mouseX, double mouseY) {
 	}
 }

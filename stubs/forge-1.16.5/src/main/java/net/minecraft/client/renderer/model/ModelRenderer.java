@@ -14,19 +14,12 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	public boolean field_78809_i;
-	public boolean field_78806_j = true;
 	private int textureOffsetX;
 	private int textureOffsetY;
 	public final List<float[]> boxes = new ArrayList<>();
 	public final List<ModelRenderer> children = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
-	}
-
-	public ModelRenderer(Model model, int texOffX, int texOffY) {
-		this.textureOffsetX = texOffX;
-		this.textureOffsetY = texOffY;
 	}
 
 	public void func_78793_a(float x, float y, float z) {
@@ -50,17 +43,6 @@ public class ModelRenderer {
 		return this;
 	}
 
-	public ModelRenderer func_228301_a_(float x, float y, float z, float width, float height, float depth, float delta) {
-		return func_228303_a_(x, y, z, width, height, depth, delta, field_78809_i);
-	}
-
-	public ModelRenderer func_228300_a_(float x, float y, float z, float width, float height, float depth) {
-		return func_228303_a_(x, y, z, width, height, depth, 0.0F, field_78809_i);
-	}
-
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
-
-	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
 	}
 }

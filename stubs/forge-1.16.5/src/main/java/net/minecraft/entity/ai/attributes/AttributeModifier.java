@@ -16,19 +16,7 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	public UUID func_111167_a() {
-		return id;
-	}
-
-	public double func_111164_d() {
-		return amount;
-	}
-
-	public AttributeModifier.Operation func_220375_c() {
-		return operation;
-	}
-
 	public static enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL;
+		ADDITION;
 	}
 }

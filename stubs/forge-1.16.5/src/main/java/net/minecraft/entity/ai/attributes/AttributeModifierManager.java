@@ -11,10 +11,6 @@ public class AttributeModifierManager {
 		defaults.values().forEach((attribute, value) -> field_233776_a_.put(attribute, new ModifiableAttributeInstance(attribute, value)));
 	}
 
-	public ModifiableAttributeInstance func_233779_a_(Attribute attribute) {
-		return field_233776_a_.get(attribute);
-	}
-
 	public boolean func_233790_b_(Attribute attribute) {
 		return field_233776_a_.containsKey(attribute);
 	}

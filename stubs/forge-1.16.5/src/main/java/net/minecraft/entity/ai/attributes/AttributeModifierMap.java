@@ -19,10 +19,6 @@ public class AttributeModifierMap {
 		return field_233802_a_;
 	}
 
-	public boolean func_233810_b_(Attribute attribute) {
-		return field_233802_a_.containsKey(attribute);
-	}
-
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 

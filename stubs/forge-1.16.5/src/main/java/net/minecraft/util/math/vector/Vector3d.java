@@ -13,10 +13,6 @@ public class Vector3d {
 		this.field_72449_c = z;
 	}
 
-	public static Vector3d func_237489_a_(Vector3i pos) {
-		return new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5);
-	}
-
 	public static Vector3d func_237492_c_(Vector3i pos) {
 		return new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
 	}
@@ -41,10 +37,6 @@ public class Vector3d {
 		return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
 	}
 
-	public Vector3d func_178788_d(Vector3d v) {
-		return func_72441_c(-v.field_72450_a, -v.field_72448_b, -v.field_72449_c);
-	}
-
 	public Vector3d func_186678_a(double f) {
 		return new Vector3d(field_72450_a * f, field_72448_b * f, field_72449_c * f);
 	}
@@ -56,15 +48,6 @@ public class Vector3d {
 	public Vector3d func_72432_b() {
 		double l = func_72433_c();
 		return l < 1.0E-4 ? field_186680_a : func_186678_a(1 / l);
-	}
-
-	public double func_72438_d(Vector3d v) {
-		return func_178788_d(v).func_72433_c();
-	}
-
-	public double func_72436_e(Vector3d v) {
-		double d = func_72438_d(v);
-		return d * d;
 	}
 
 	@Override

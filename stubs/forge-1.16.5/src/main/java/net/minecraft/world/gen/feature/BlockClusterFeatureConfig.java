@@ -18,7 +18,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		private final BlockPlacer placer;
 		private int tries = 64;
 		private boolean replaceable;
-		private boolean project = true;
 
 		public Builder(BlockStateProvider provider, BlockPlacer placer) {
 			this.provider = provider;
@@ -32,11 +31,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 
 		public Builder func_227317_b_() {
 			this.replaceable = true;
-			return this;
-		}
-
-		public Builder func_227318_b_() {
-			this.project = false;
 			return this;
 		}
 

@@ -11,8 +11,4 @@ public class SurfaceBuilderConfig {
 		this.under = under;
 		this.underWater = underWater;
 	}
-
-	public BlockState func_204108_a() {
-		return top;
-	}
 }

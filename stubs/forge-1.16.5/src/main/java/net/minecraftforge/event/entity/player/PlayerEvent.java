@@ -24,22 +24,12 @@ public class PlayerEvent extends LivingEvent {
 		}
 	}
 
-	public static class PlayerLoggedOutEvent extends PlayerEvent {
-		public PlayerLoggedOutEvent(PlayerEntity player) {
-			super(player);
-		}
-	}
-
 	public static class PlayerRespawnEvent extends PlayerEvent {
 		private final boolean endConquered;
 
 		public PlayerRespawnEvent(PlayerEntity player, boolean endConquered) {
 			super(player);
 			this.endConquered = endConquered;
-		}
-
-		public boolean isEndConquered() {
-			return endConquered;
 		}
 	}
 
@@ -51,14 +41,6 @@ public class PlayerEvent extends LivingEvent {
 			super(player);
 			this.fromDim = fromDim;
 			this.toDim = toDim;
-		}
-
-		public RegistryKey<World> getFrom() {
-			return fromDim;
-		}
-
-		public RegistryKey<World> getTo() {
-			return toDim;
 		}
 	}
 
@@ -75,10 +57,6 @@ public class PlayerEvent extends LivingEvent {
 
 		public PlayerEntity getOriginal() {
 			return original;
-		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
 		}
 	}
 }

@@ -12,8 +12,4 @@ public class ClientRegistry {
 	public static synchronized void registerKeyBinding(KeyBinding key) {
 		KEYS.add(key);
 	}
-
-	public static synchronized List<KeyBinding> keyBindings() {
-		return List.copyOf(KEYS);
-	}
 }

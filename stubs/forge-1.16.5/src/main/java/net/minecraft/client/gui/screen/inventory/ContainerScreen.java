@@ -32,11 +32,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	}
 
 	@Override
-	public T func_212873_a_() {
-		return field_147002_h;
-	}
-
-	@Override
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
 		func_230450_a_(matrixStack, partialTicks, mouseX, mouseY);
 		func_230451_b_(matrixStack, mouseX, mouseY);

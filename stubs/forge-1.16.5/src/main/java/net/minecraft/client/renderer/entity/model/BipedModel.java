@@ -9,7 +9,6 @@ import net.minecraft.entity.LivingEntity;
 
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 	public ModelRenderer field_78116_c = new ModelRenderer(this);
-	public ModelRenderer field_178720_f = new ModelRenderer(this);
 	public ModelRenderer field_78115_e = new ModelRenderer(this);
 	public ModelRenderer field_178723_h = new ModelRenderer(this);
 	public ModelRenderer field_178724_i = new ModelRenderer(this);
@@ -18,7 +17,6 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 	public boolean field_228270_o_;
 	public boolean field_217113_d;
 	public boolean field_217114_e;
-	public float field_217112_c;
 
 	public BipedModel(float modelSize) {
 	}

@@ -64,6 +64,10 @@ public abstract class LivingEntity extends Entity {
 		return field_233641_bG_.func_233795_c_(attribute);
 	}
 
+	public float func_110143_aJ() {
+		return health;
+	}
+
 	public void func_70606_j(float value) {
 		this.health = Math.max(0, Math.min(value, func_110138_aP()));
 	}

@@ -259,11 +259,6 @@ public abstract class LivingEntity extends Entity {
 		this.arrowCount = count;
 	}
 
-	public ItemStack func_213357_a(World world, ItemStack food) {
-		food.func_190918_g(1);
-		return food;
-	}
-
 	public CreatureAttribute func_70668_bt() {
 		return CreatureAttribute.field_223222_a_;
 	}

@@ -64,10 +64,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
-	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
-		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
-	}
-
 	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
 	}
 
@@ -109,10 +105,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
 		return false;
-	}
-
-	public boolean onDroppedByPlayer(ItemStack item, PlayerEntity player) {
-		return true;
 	}
 
 	@Override

@@ -15,6 +15,8 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkHooks;
 import io.netty.buffer.Unpooled;
 import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -35,6 +37,11 @@ public class GimmiEntity extends TamableAnimal {
 	}
 
 	public static void init() {
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return MiraculousModEntities.GIMMI.get().m_20615_(serverWorld);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -29,4 +29,9 @@ public class MimeBombEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(MiraculousModItems.MIME_BOMB.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(MiraculousModItems.MIME_BOMB.get());
+	}
 }

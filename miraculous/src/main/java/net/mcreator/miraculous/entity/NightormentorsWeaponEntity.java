@@ -29,4 +29,9 @@ public class NightormentorsWeaponEntity extends AbstractArrow implements ItemSup
 	public ItemStack m_7846_() {
 		return new ItemStack(MiraculousModItems.NIGHTORMENTORS_WEAPON.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(MiraculousModItems.NIGHTORMENTORS_WEAPON.get());
+	}
 }

@@ -4,6 +4,8 @@ import net.minecraftforge.network.PlayMessages;
 
 import net.minecraft.world.level.Level;
 import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -23,6 +25,11 @@ public class StomppEntity extends TamableAnimal {
 	}
 
 	public static void init() {
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return new StomppEntity(MiraculousModEntities.STOMPP.get(), serverWorld);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

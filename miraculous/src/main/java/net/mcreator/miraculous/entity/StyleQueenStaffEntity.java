@@ -26,6 +26,11 @@ public class StyleQueenStaffEntity extends AbstractArrow implements ItemSupplier
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(MiraculousModItems.STYLE_QUEEN_STAFF.get());
 	}

@@ -29,4 +29,9 @@ public class YoyoEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(MiraculousModItems.YOYO.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(MiraculousModItems.YOYO.get());
+	}
 }

@@ -23,6 +23,7 @@ import net.mcreator.miraculous.client.renderer.LadybugMiraculousRenderer;
 import net.mcreator.miraculous.client.renderer.PeacockMiraculousCamoRenderer;
 import net.mcreator.miraculous.client.renderer.PocketWatchRenderer;
 import net.mcreator.miraculous.client.renderer.RabbitMiraculousRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -34,7 +35,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
  * Listens on the mod event bus, because layer definition and client setup events are fired there
  * rather than on the game bus.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MiraculousModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {

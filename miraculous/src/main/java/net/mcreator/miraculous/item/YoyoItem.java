@@ -41,6 +41,7 @@ public class YoyoItem extends Item {
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			YoyoEntity entityarrow = new YoyoEntity(MiraculousModEntities.YOYO.get(), entity, world);
+			entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0.0F, 3.0F, 1.0F);
 			entityarrow.m_36781_(5);
 			world.m_7967_(entityarrow);
 		}

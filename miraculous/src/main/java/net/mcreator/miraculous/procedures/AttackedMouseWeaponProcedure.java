@@ -69,9 +69,10 @@ public class AttackedMouseWeaponProcedure {
 					if (entity instanceof Player _plr) {
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_;
 						// Setting count 1 acts on the worn stack itself, which is then handed to
-						// the player while the slot is overwritten two ticks later only for chest
-						// and legs.
+						// the player; the boots and helmet slots are emptied first, while the chest
+						// and legs slots are overwritten two ticks later.
 						_setstack.m_41764_(1);
+						_plr.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
 						ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 					}
 					if (entity instanceof Player _plr) {
@@ -87,6 +88,7 @@ public class AttackedMouseWeaponProcedure {
 					if (entity instanceof Player _plr) {
 						ItemStack _setstack = (entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
 						_setstack.m_41764_(1);
+						_plr.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 						ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 					}
 					// Delayed two ticks so the handed-back armour is placed before the slots are

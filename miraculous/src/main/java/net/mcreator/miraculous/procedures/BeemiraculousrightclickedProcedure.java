@@ -91,7 +91,7 @@ public class BeemiraculousrightclickedProcedure {
 									new CommandSourceStack(CommandSource.f_80164_,
 											new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Vec2.f_82462_, _level, 4, "",
 											Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-									"data modify entity @e[type=miraculous:tikki,limit=1,nbt={Tags:[\"USER\"]}] Owner set from entity @p[distance=..0.3] UUID"
+									"data modify entity @e[type=miraculous:pollen,limit=1,nbt={Tags:[\"USER\"]}] Owner set from entity @p[distance=..0.3] UUID"
 											.replace("USER", entity.m_5446_().getString().replace("\\", "\\\\").replace("\"", "\\\"")));
 				}
 			});

@@ -28,7 +28,7 @@ public class CataclysmoneProcedure {
 	 * true.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The first pass covers the centre plus 23 cells within one block of it, all handled
+		// The first pass covers the centre plus 26 cells within one block of it, all handled
 		// inside this single queued task with a delay argument of 3.
 		MiraculousMod.queueServerWork(3, () -> {
 			// Cells whose current block is in the forge:notcataclysmable block tag are left as
@@ -265,8 +265,7 @@ public class CataclysmoneProcedure {
 				}
 			}
 			// From here on, the first pass handles edge and corner cells. Together with the centre
-			// and the faces, the pass covers 24 of the 27 cells of the 3x3x3 cube. The edge cells
-			// (-1,-1,0), (-1,0,-1) and (0,-1,-1) are not among the offsets handled.
+			// and the faces, the pass covers all 27 cells of the 3x3x3 cube.
 			if (!world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:notcataclysmable")))) {
 				BlockPos _bp = BlockPos.m_274561_(x + 1, y + 1, z);
 				BlockState _bs = MiraculousModBlocks.CATACLYSMEDBLOCK.get().m_49966_();
@@ -765,6 +764,99 @@ public class CataclysmoneProcedure {
 						_level.m_7260_(_bp1, _bs2, _bs2, 3);
 				}
 			}
+			if (!world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:notcataclysmable")))) {
+				BlockPos _bp = BlockPos.m_274561_(x - 1, y - 1, z);
+				BlockState _bs = MiraculousModBlocks.CATACLYSMEDBLOCK.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+				if (!world.m_5776_()) {
+					BlockPos _bp1 = BlockPos.m_274561_(x - 1, y - 1, z);
+					BlockEntity _blockEntity = world.m_7702_(_bp1);
+					BlockState _bs2 = world.m_8055_(_bp1);
+					if (_blockEntity != null)
+						_blockEntity.getPersistentData().m_128347_("cataclysm",
+								(new Object() {
+									public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+										BlockEntity blockEntity = world.m_7702_(pos);
+										if (blockEntity != null)
+											return blockEntity.getPersistentData().m_128459_(tag);
+										return -1;
+									}
+								}.getValue(world, BlockPos.m_274561_(x, y, z), "cataclysm") + 1));
+					if (world instanceof Level _level)
+						_level.m_7260_(_bp1, _bs2, _bs2, 3);
+				}
+			}
+			if (!world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("forge:notcataclysmable")))) {
+				BlockPos _bp = BlockPos.m_274561_(x - 1, y, z - 1);
+				BlockState _bs = MiraculousModBlocks.CATACLYSMEDBLOCK.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+				if (!world.m_5776_()) {
+					BlockPos _bp1 = BlockPos.m_274561_(x - 1, y, z - 1);
+					BlockEntity _blockEntity = world.m_7702_(_bp1);
+					BlockState _bs2 = world.m_8055_(_bp1);
+					if (_blockEntity != null)
+						_blockEntity.getPersistentData().m_128347_("cataclysm",
+								(new Object() {
+									public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+										BlockEntity blockEntity = world.m_7702_(pos);
+										if (blockEntity != null)
+											return blockEntity.getPersistentData().m_128459_(tag);
+										return -1;
+									}
+								}.getValue(world, BlockPos.m_274561_(x, y, z), "cataclysm") + 1));
+					if (world instanceof Level _level)
+						_level.m_7260_(_bp1, _bs2, _bs2, 3);
+				}
+			}
+			if (!world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("forge:notcataclysmable")))) {
+				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z - 1);
+				BlockState _bs = MiraculousModBlocks.CATACLYSMEDBLOCK.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+				if (!world.m_5776_()) {
+					BlockPos _bp1 = BlockPos.m_274561_(x, y - 1, z - 1);
+					BlockEntity _blockEntity = world.m_7702_(_bp1);
+					BlockState _bs2 = world.m_8055_(_bp1);
+					if (_blockEntity != null)
+						_blockEntity.getPersistentData().m_128347_("cataclysm",
+								(new Object() {
+									public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+										BlockEntity blockEntity = world.m_7702_(pos);
+										if (blockEntity != null)
+											return blockEntity.getPersistentData().m_128459_(tag);
+										return -1;
+									}
+								}.getValue(world, BlockPos.m_274561_(x, y, z), "cataclysm") + 1));
+					if (world instanceof Level _level)
+						_level.m_7260_(_bp1, _bs2, _bs2, 3);
+				}
+			}
 			if (!world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("forge:notcataclysmable")))) {
 				BlockPos _bp = BlockPos.m_274561_(x - 1, y - 1, z - 1);
 				BlockState _bs = MiraculousModBlocks.CATACLYSMEDBLOCK.get().m_49966_();
@@ -802,7 +894,7 @@ public class CataclysmoneProcedure {
 			// by their new state.
 			MiraculousMod.queueServerWork(3, () -> {
 				// The second pass uses the first pass's offsets doubled, without the centre,
-				// giving 23 cells. It only reaches cells where every offset is 0 or ±2, so cells
+				// giving 26 cells. It only reaches cells where every offset is 0 or ±2, so cells
 				// such as (2,1,0) are not touched.
 				if (!world.m_8055_(BlockPos.m_274561_(x + 2, y, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:notcataclysmable")))) {
 					BlockPos _bp = BlockPos.m_274561_(x + 2, y, z);
@@ -994,8 +1086,7 @@ public class CataclysmoneProcedure {
 					}
 				}
 				// From here on, the second pass handles the doubled edge and corner offsets, in
-				// the same order as the first pass. It has the same gaps: (-2,-2,0), (-2,0,-2) and
-				// (0,-2,-2) are not handled.
+				// the same order as the first pass.
 				if (!world.m_8055_(BlockPos.m_274561_(x + 2, y + 2, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:notcataclysmable")))) {
 					BlockPos _bp = BlockPos.m_274561_(x + 2, y + 2, z);
 					BlockState _bs = MiraculousModBlocks.CATACLYSMEDBLOCK.get().m_49966_();
@@ -1476,6 +1567,99 @@ public class CataclysmoneProcedure {
 					world.m_7731_(_bp, _bs, 3);
 					if (!world.m_5776_()) {
 						BlockPos _bp1 = BlockPos.m_274561_(x + 2, y - 2, z - 2);
+						BlockEntity _blockEntity = world.m_7702_(_bp1);
+						BlockState _bs2 = world.m_8055_(_bp1);
+						if (_blockEntity != null)
+							_blockEntity.getPersistentData().m_128347_("cataclysm",
+									(new Object() {
+										public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+											BlockEntity blockEntity = world.m_7702_(pos);
+											if (blockEntity != null)
+												return blockEntity.getPersistentData().m_128459_(tag);
+											return -1;
+										}
+									}.getValue(world, BlockPos.m_274561_(x, y, z), "cataclysm") + 1));
+						if (world instanceof Level _level)
+							_level.m_7260_(_bp1, _bs2, _bs2, 3);
+					}
+				}
+				if (!world.m_8055_(BlockPos.m_274561_(x - 2, y - 2, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:notcataclysmable")))) {
+					BlockPos _bp = BlockPos.m_274561_(x - 2, y - 2, z);
+					BlockState _bs = MiraculousModBlocks.CATACLYSMEDBLOCK.get().m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, _bs, 3);
+					if (!world.m_5776_()) {
+						BlockPos _bp1 = BlockPos.m_274561_(x - 2, y - 2, z);
+						BlockEntity _blockEntity = world.m_7702_(_bp1);
+						BlockState _bs2 = world.m_8055_(_bp1);
+						if (_blockEntity != null)
+							_blockEntity.getPersistentData().m_128347_("cataclysm",
+									(new Object() {
+										public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+											BlockEntity blockEntity = world.m_7702_(pos);
+											if (blockEntity != null)
+												return blockEntity.getPersistentData().m_128459_(tag);
+											return -1;
+										}
+									}.getValue(world, BlockPos.m_274561_(x, y, z), "cataclysm") + 1));
+						if (world instanceof Level _level)
+							_level.m_7260_(_bp1, _bs2, _bs2, 3);
+					}
+				}
+				if (!world.m_8055_(BlockPos.m_274561_(x - 2, y, z - 2)).m_204336_(BlockTags.create(new ResourceLocation("forge:notcataclysmable")))) {
+					BlockPos _bp = BlockPos.m_274561_(x - 2, y, z - 2);
+					BlockState _bs = MiraculousModBlocks.CATACLYSMEDBLOCK.get().m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, _bs, 3);
+					if (!world.m_5776_()) {
+						BlockPos _bp1 = BlockPos.m_274561_(x - 2, y, z - 2);
+						BlockEntity _blockEntity = world.m_7702_(_bp1);
+						BlockState _bs2 = world.m_8055_(_bp1);
+						if (_blockEntity != null)
+							_blockEntity.getPersistentData().m_128347_("cataclysm",
+									(new Object() {
+										public double getValue(LevelAccessor world, BlockPos pos, String tag) {
+											BlockEntity blockEntity = world.m_7702_(pos);
+											if (blockEntity != null)
+												return blockEntity.getPersistentData().m_128459_(tag);
+											return -1;
+										}
+									}.getValue(world, BlockPos.m_274561_(x, y, z), "cataclysm") + 1));
+						if (world instanceof Level _level)
+							_level.m_7260_(_bp1, _bs2, _bs2, 3);
+					}
+				}
+				if (!world.m_8055_(BlockPos.m_274561_(x, y - 2, z - 2)).m_204336_(BlockTags.create(new ResourceLocation("forge:notcataclysmable")))) {
+					BlockPos _bp = BlockPos.m_274561_(x, y - 2, z - 2);
+					BlockState _bs = MiraculousModBlocks.CATACLYSMEDBLOCK.get().m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, _bs, 3);
+					if (!world.m_5776_()) {
+						BlockPos _bp1 = BlockPos.m_274561_(x, y - 2, z - 2);
 						BlockEntity _blockEntity = world.m_7702_(_bp1);
 						BlockState _bs2 = world.m_8055_(_bp1);
 						if (_blockEntity != null)

@@ -46,16 +46,17 @@ public class DragonHeroTransformProcedure {
 							SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
-			// The weapon is handed out before the dragon tag is read, so a player holding the
-			// miraculous gets it even when the tag matches no branch.
+			// The weapon is handed out only when the dragon tag matches one of the three branches.
+			String _dragon = entity.getPersistentData().m_128461_("dragon");
+			if (!(_dragon.equals("ryuko") || _dragon.equals("two") || _dragon.equals("red")))
+				return;
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MiraculousModItems.DRAGON_WEAPON.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			// Set before the dragon tag is read, so the world flag becomes true even when the tag
-			// matches none of the three branches; later calls then fail the entry check for every
-			// entity until the flag is cleared.
+			// Set only once the dragon tag is known to match one of the three branches; later calls
+			// then fail the entry check for every entity until the flag is cleared.
 			MiraculousModVariables.WorldVariables.get(world).longghungry = true;
 			// Sends the updated world flag out right after the write, so every side sees the same
 			// value.

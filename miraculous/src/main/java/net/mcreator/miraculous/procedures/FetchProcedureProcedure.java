@@ -25,9 +25,9 @@ public class FetchProcedureProcedure {
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MiraculousModItems.DOG_BALL.get())) {
 			// Only the item type is compared with the empty stack, so the count is ignored.
 			if (((entity.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousModVariables.PlayerVariables())).fetchitem).m_41720_() == (ItemStack.f_41583_).m_41720_()) {
-				{
-					// Coordinates that were never saved read as 0, so the block at 0, 0, 0 would
-					// be taken.
+				if (entity.getPersistentData().m_128441_("FetchX") && entity.getPersistentData().m_128441_("FetchY") && entity.getPersistentData().m_128441_("FetchZ")) {
+					// Only coordinates that were saved are used; with none saved no block is
+					// taken.
 					BlockPos _pos = BlockPos.m_274561_(entity.getPersistentData().m_128459_("FetchX"), entity.getPersistentData().m_128459_("FetchY"), entity.getPersistentData().m_128459_("FetchZ"));
 					// Drops land at the player's block position rather than the broken block, and
 					// the removal on the next line drops nothing more.

@@ -208,11 +208,13 @@ public class LadybugHeroTransformationProcedure {
 				MiraculousMod.queueServerWork(1, () -> {
 					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "particle miraculous:pink_glitter ~ ~1.8 ~ 0.2 0.2 0.2 0 30 force");
+					ItemStack _helmet = new ItemStack((ItemLike) MiraculousModItems.CHRONOBUG_HELMET.get());
+					_helmet.m_41784_().m_128347_("ladybugtick", (double) 7);
 					if (entity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) MiraculousModItems.CHRONOBUG_HELMET.get()));
+						_player.m_150109_().f_35975_.set(3, _helmet);
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _entity) {
-						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) MiraculousModItems.CHRONOBUG_HELMET.get()));
+						_entity.m_8061_(EquipmentSlot.HEAD, _helmet);
 					}
 					MiraculousMod.queueServerWork(1, () -> {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
@@ -255,7 +257,6 @@ public class LadybugHeroTransformationProcedure {
 						});
 					});
 				});
-				ladybugmask.m_41784_().m_128347_("ladybugtick", (double) 7);
 				// The hand item is consumed at once, before the delayed armor steps run. For a few
 				// ticks the old armor stays worn while the player has already received a copy of
 				// it.
@@ -302,11 +303,13 @@ public class LadybugHeroTransformationProcedure {
 				MiraculousMod.queueServerWork(1, () -> {
 					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "particle miraculous:pink_glitter ~ ~1.8 ~ 0.2 0.2 0.2 0 30 force");
+					ItemStack _helmet = new ItemStack((ItemLike) MiraculousModItems.LADYBUG_NEW_HELMET.get());
+					_helmet.m_41784_().m_128347_("ladybugtick", (double) 7);
 					if (entity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) MiraculousModItems.LADYBUG_NEW_HELMET.get()));
+						_player.m_150109_().f_35975_.set(3, _helmet);
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _entity) {
-						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) MiraculousModItems.LADYBUG_NEW_HELMET.get()));
+						_entity.m_8061_(EquipmentSlot.HEAD, _helmet);
 					}
 					MiraculousMod.queueServerWork(1, () -> {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
@@ -346,7 +349,6 @@ public class LadybugHeroTransformationProcedure {
 						});
 					});
 				});
-				ladybugmask.m_41784_().m_128347_("ladybugtick", (double) 7);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = (entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
@@ -390,11 +392,13 @@ public class LadybugHeroTransformationProcedure {
 				MiraculousMod.queueServerWork(1, () -> {
 					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity), "particle miraculous:pink_glitter ~ ~1.8 ~ 0.2 0.2 0.2 0 30 force");
+					ItemStack _helmet = new ItemStack((ItemLike) MiraculousModItems.MISTERBUG_SUIT_HELMET.get());
+					_helmet.m_41784_().m_128347_("ladybugtick", (double) 7);
 					if (entity instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) MiraculousModItems.MISTERBUG_SUIT_HELMET.get()));
+						_player.m_150109_().f_35975_.set(3, _helmet);
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _entity) {
-						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) MiraculousModItems.MISTERBUG_SUIT_HELMET.get()));
+						_entity.m_8061_(EquipmentSlot.HEAD, _helmet);
 					}
 					MiraculousMod.queueServerWork(1, () -> {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
@@ -434,7 +438,6 @@ public class LadybugHeroTransformationProcedure {
 						});
 					});
 				});
-				ladybugmask.m_41784_().m_128347_("ladybugtick", (double) 7);
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = (entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_);
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());

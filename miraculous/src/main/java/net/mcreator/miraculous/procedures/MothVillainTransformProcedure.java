@@ -17,8 +17,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class MothVillainTransformProcedure {
 
 	/**
-	 * Here sourceentity is the one transforming; entity is the target that gets the enchant and
-	 * animation calls, and is removed at the end.
+	 * Here sourceentity is the one transforming and gets the enchant and animation calls; entity is
+	 * the target, and is removed at the end.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
@@ -103,10 +103,10 @@ public class MothVillainTransformProcedure {
 					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculousModItems.HAWK_MOTH_BOOTS.get()));
 				}
 			}
-			// These two calls act on entity, not on sourceentity, so the new armour worn by the
-			// source is only affected when both are the same entity.
-			MiraculousEnchantsAddProcedure.execute(entity);
-			MothTransformProcedure.execute(world, entity);
+			// These two calls act on sourceentity, so the new armour worn by the source is
+			// enchanted and its countdown runs.
+			MiraculousEnchantsAddProcedure.execute(sourceentity);
+			MothTransformProcedure.execute(world, sourceentity);
 			if (sourceentity instanceof Player _player) {
 				ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				// Removes one item of the held item's type from the inventory. The held stack is

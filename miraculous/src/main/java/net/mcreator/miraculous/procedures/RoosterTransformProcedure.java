@@ -31,6 +31,9 @@ public class RoosterTransformProcedure {
 		if (entity == null)
 			return;
 		if (!((entity.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousModVariables.PlayerVariables())).roostertransform) && !MiraculousModVariables.WorldVariables.get(world).orikkohungry && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MiraculousModItems.CAMO_ROOSTER_MIRACULOUS.get())) {
+			String _suit = entity.getPersistentData().m_128461_("rooster");
+			if (!_suit.equals("bold") && !_suit.equals("four") && !_suit.equals("five"))
+				return;
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miraculous:orikko")), SoundSource.PLAYERS, 1, 1);

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Transformation handler for the snake miraculous. The suit it applies depends on the entity's
  * persistent "snake" string: "viperion", "med" or "aspik". Any other value, including the empty
  * string returned for a missing key, sets no flag and consumes nothing, and the world-wide
- * sasshungry flag is still set.
+ * sasshungry flag is left unset.
  */
 public class SnakeHeroTransformProcedure {
    /**
@@ -76,13 +76,15 @@ public class SnakeHeroTransformProcedure {
             }
 
             // This flag is world-wide, not per player. Once set, the gate above blocks every
-            // entity from transforming until other code clears it. It is set before the "snake"
-            // value is checked, so an entity with an unrecognized value still marks the world as
-            // hungry.
-            MiraculousModVariables.WorldVariables.get(world).sasshungry = true;
-            // The world variables are fetched again here instead of reusing a local. The sync must
-            // follow the write, or clients keep the old value.
-            MiraculousModVariables.WorldVariables.get(world).syncData(world);
+            // entity from transforming until other code clears it. It is set only when the "snake"
+            // value is one of the three known values.
+            String _snake = entity.getPersistentData().m_128461_("snake");
+            if (_snake.equals("viperion") || _snake.equals("med") || _snake.equals("aspik")) {
+               MiraculousModVariables.WorldVariables.get(world).sasshungry = true;
+               // The world variables are fetched again here instead of reusing a local. The sync must
+               // follow the write, or clients keep the old value.
+               MiraculousModVariables.WorldVariables.get(world).syncData(world);
+            }
             // "viperion" branch. The suit is written onto the entity in the same tick, and only
             // the particles are spread over later ticks.
             if (entity.getPersistentData().m_128461_("snake").equals("viperion")) {

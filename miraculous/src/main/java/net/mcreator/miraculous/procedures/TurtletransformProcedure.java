@@ -32,17 +32,20 @@ public class TurtletransformProcedure {
 		if (entity == null)
 			return;
 		ItemStack ladybugmask = ItemStack.f_41583_;
-		// All three conditions must hold to transform: the capability flag turtleherotransform is
-		// false, the world-wide wayzzhungry flag is false, and the main-hand item is exactly
-		// CAMO_TURTLE_MIRACULOUS. Because wayzzhungry is world data, a successful transform by one
+		// All four conditions must hold to transform: the capability flag turtleherotransform is
+		// false, the world-wide wayzzhungry flag is false, the main-hand item is exactly
+		// CAMO_TURTLE_MIRACULOUS, and the "turtle" persistent tag names one of the three outfits.
+		// Because wayzzhungry is world data, a successful transform by one
 		// entity blocks every other entity in the same world until something clears it.
 		if (!entity.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousModVariables.PlayerVariables()).turtleherotransform
 				&& !MiraculousModVariables.WorldVariables.get(world).wayzzhungry
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-						.m_41720_() == MiraculousModItems.CAMO_TURTLE_MIRACULOUS.get()))) {
+						.m_41720_() == MiraculousModItems.CAMO_TURTLE_MIRACULOUS.get()))
+				&& (entity.getPersistentData().m_128461_("turtle").equals("carapace") || entity.getPersistentData().m_128461_("turtle").equals("jade")
+						|| entity.getPersistentData().m_128461_("turtle").equals("tiana"))) {
 			{
-				// Canusepower is set before the outfit check, so it becomes true even when the
-				// "turtle" persistent tag matches none of the three branches.
+				// Canusepower is set before the outfit branches; the outer condition already
+				// ensures the "turtle" persistent tag matches one of the three branches.
 				boolean _setval = (boolean) true;
 				entity.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Canusepower = _setval;
@@ -50,9 +53,8 @@ public class TurtletransformProcedure {
 				});
 			}
 			{
-				// wayzzhungry is also set before the outfit check. If the "turtle" tag is missing
-				// or unrecognised, the world flag is still consumed, the shield is still handed
-				// out, and no armor is equipped.
+				// wayzzhungry is also set before the outfit branches, which the outer condition
+				// guarantees one of will run.
 				MiraculousModVariables.WorldVariables _vars = MiraculousModVariables.WorldVariables.get(world);
 				_vars.wayzzhungry = true;
 				_vars.syncData(world);
@@ -68,8 +70,8 @@ public class TurtletransformProcedure {
 							false);
 				}
 			}
-			// The shield is given in both the recognised and unrecognised outfit cases, because
-			// this step sits outside the branch on the "turtle" tag.
+			// The shield is given for every outfit, because this step sits outside the branch
+			// on the "turtle" tag.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ItemLike) MiraculousModItems.TURTLE_MIRACULOUS_SHIELD.get());
 				_setstack.m_41764_(1);

@@ -1606,11 +1606,10 @@ public class UsepowerProcedure {
 				}, _bpos);
 			}
 			// Shell Off: fires while the shelter flag is on and any one of the three conditions
-			// holds. The middle test is true whenever the activated turtle ring is not in hand, so
-			// in practice this runs for almost anyone.
+			// holds. The middle test is true when the activated turtle ring is in hand.
 			if ((MiraculousModVariables.MapVariables.get(world).IsShellterOn)
 					&& (((entity.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousModVariables.PlayerVariables())).turtleherotransform)
-							|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != MiraculousModItems.ACTIVATED_TURTLE_MIRACULOUS_RING.get()
+							|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiraculousModItems.ACTIVATED_TURTLE_MIRACULOUS_RING.get()
 							|| entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MiraculousModMobEffects.TRANSFERRED_TURTLE.get()))) {
 				{
 					Entity _ent = entity;

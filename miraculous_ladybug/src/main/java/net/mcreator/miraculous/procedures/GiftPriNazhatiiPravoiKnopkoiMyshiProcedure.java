@@ -214,7 +214,7 @@ public class GiftPriNazhatiiPravoiKnopkoiMyshiProcedure {
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(GiftItem.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 100,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			} else if (Math.random() <= 0.2) {
@@ -226,7 +226,7 @@ public class GiftPriNazhatiiPravoiKnopkoiMyshiProcedure {
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(GiftItem.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 100,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			} else if (Math.random() <= 0.2) {
@@ -236,7 +236,7 @@ public class GiftPriNazhatiiPravoiKnopkoiMyshiProcedure {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 120, (int) 2, (false), (true)));
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(GiftItem.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 100,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			} else if (Math.random() <= 0.2) {
@@ -244,7 +244,7 @@ public class GiftPriNazhatiiPravoiKnopkoiMyshiProcedure {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 120, (int) 2, (false), (true)));
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(GiftItem.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 100,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			} else if (Math.random() <= 0.2) {
@@ -252,7 +252,7 @@ public class GiftPriNazhatiiPravoiKnopkoiMyshiProcedure {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 120, (int) 2, (false), (true)));
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(GiftItem.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 100,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}

@@ -2652,9 +2652,9 @@ public class HPriNazhatiiKlavishiProcedure {
 				&& entity instanceof PlayerEntity
 				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DragonItem.body))
 				&& entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RoosterBoldItem.legs))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DragonItem.legs))
 				&& entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RoosterBoldItem.boots))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DragonItem.boots))
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 						.func_77973_b() == DragonSwordItem.block) {
 			Entity _ent = entity;

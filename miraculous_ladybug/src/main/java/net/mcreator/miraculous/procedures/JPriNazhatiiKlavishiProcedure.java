@@ -1131,7 +1131,7 @@ public class JPriNazhatiiKlavishiProcedure {
                 ((World) world).func_73046_m().func_195571_aL()
                         .func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z),
                         Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
-                        ((World) world).func_73046_m(), null).func_197031_a(),
+                        ((World) world).func_73046_m(), entity).func_197031_a(),
                         "replaceitem entity @s weapon miraculous_ladybug:tablets");
             }
             if (world instanceof ServerWorld && ((ServerWorld) world).func_73046_m() != null) {

@@ -56,9 +56,9 @@ public class MiraculousBoxGupPriOtkrytiiGUIProcedure {
 				// Slot indices are fixed. Slots 3, 6, 12, 13, 15 and 17 are never written here, so
 				// whatever they hold stays unchanged.
 				int _slotid = 0;
-				// The stack handed to the slot is the object read from the map variables, not a
-				// fresh stack built here.
-				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slot00);
+				// The stack handed to the slot is a copy of the one read from the map variables,
+				// so the saved object itself is never placed in the slot.
+				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slot00).func_77946_l();
 				// The count is a double field cast to int, which truncates toward zero: 3.9
 				// becomes 3 and -0.5 becomes 0.
 				_setstack.func_190920_e((int) (MiraculousLadybugModVariables.MapVariables.get(world).slot0));
@@ -79,7 +79,7 @@ public class MiraculousBoxGupPriOtkrytiiGUIProcedure {
 			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 1;
-				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slot11);
+				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slot11).func_77946_l();
 				_setstack.func_190920_e((int) (MiraculousLadybugModVariables.MapVariables.get(world).slot1));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					IItemHandler itemHandler = (IItemHandler) capability;
@@ -94,7 +94,7 @@ public class MiraculousBoxGupPriOtkrytiiGUIProcedure {
 			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 2;
-				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slot22);
+				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slot22).func_77946_l();
 				_setstack.func_190920_e((int) (MiraculousLadybugModVariables.MapVariables.get(world).slot2));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					IItemHandler itemHandler = (IItemHandler) capability;
@@ -109,7 +109,7 @@ public class MiraculousBoxGupPriOtkrytiiGUIProcedure {
 			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 4;
-				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slot44);
+				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slot44).func_77946_l();
 				_setstack.func_190920_e((int) (MiraculousLadybugModVariables.MapVariables.get(world).slot4));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					IItemHandler itemHandler = (IItemHandler) capability;
@@ -124,7 +124,7 @@ public class MiraculousBoxGupPriOtkrytiiGUIProcedure {
 			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 5;
-				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slot55);
+				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slot55).func_77946_l();
 				_setstack.func_190920_e((int) (MiraculousLadybugModVariables.MapVariables.get(world).slot5));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					IItemHandler itemHandler = (IItemHandler) capability;
@@ -139,7 +139,7 @@ public class MiraculousBoxGupPriOtkrytiiGUIProcedure {
 			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 7;
-				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slot77);
+				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slot77).func_77946_l();
 				_setstack.func_190920_e((int) (MiraculousLadybugModVariables.MapVariables.get(world).slot7));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					IItemHandler itemHandler = (IItemHandler) capability;
@@ -154,7 +154,7 @@ public class MiraculousBoxGupPriOtkrytiiGUIProcedure {
 			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 8;
-				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slot88);
+				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slot88).func_77946_l();
 				_setstack.func_190920_e((int) (MiraculousLadybugModVariables.MapVariables.get(world).slot8));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					IItemHandler itemHandler = (IItemHandler) capability;
@@ -169,7 +169,7 @@ public class MiraculousBoxGupPriOtkrytiiGUIProcedure {
 			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 9;
-				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slot99);
+				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slot99).func_77946_l();
 				_setstack.func_190920_e((int) (MiraculousLadybugModVariables.MapVariables.get(world).slot9));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					IItemHandler itemHandler = (IItemHandler) capability;
@@ -184,7 +184,7 @@ public class MiraculousBoxGupPriOtkrytiiGUIProcedure {
 			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 10;
-				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slot1010);
+				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slot1010).func_77946_l();
 				_setstack.func_190920_e((int) (MiraculousLadybugModVariables.MapVariables.get(world).slot10));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					IItemHandler itemHandler = (IItemHandler) capability;
@@ -200,7 +200,7 @@ public class MiraculousBoxGupPriOtkrytiiGUIProcedure {
 			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 11;
-				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slots1111);
+				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slots1111).func_77946_l();
 				_setstack.func_190920_e((int) (MiraculousLadybugModVariables.MapVariables.get(world).slots11));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					IItemHandler itemHandler = (IItemHandler) capability;
@@ -215,7 +215,7 @@ public class MiraculousBoxGupPriOtkrytiiGUIProcedure {
 			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 14;
-				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slots1414);
+				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slots1414).func_77946_l();
 				_setstack.func_190920_e((int) (MiraculousLadybugModVariables.MapVariables.get(world).slots14));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					IItemHandler itemHandler = (IItemHandler) capability;
@@ -230,7 +230,7 @@ public class MiraculousBoxGupPriOtkrytiiGUIProcedure {
 			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 16;
-				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slots1616);
+				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slots1616).func_77946_l();
 				_setstack.func_190920_e((int) (MiraculousLadybugModVariables.MapVariables.get(world).slots16));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					IItemHandler itemHandler = (IItemHandler) capability;
@@ -245,7 +245,7 @@ public class MiraculousBoxGupPriOtkrytiiGUIProcedure {
 			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 18;
-				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slots1818);
+				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slots1818).func_77946_l();
 				_setstack.func_190920_e((int) (MiraculousLadybugModVariables.MapVariables.get(world).slots18));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					IItemHandler itemHandler = (IItemHandler) capability;
@@ -260,7 +260,7 @@ public class MiraculousBoxGupPriOtkrytiiGUIProcedure {
 			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 19;
-				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slots1919);
+				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slots1919).func_77946_l();
 				_setstack.func_190920_e((int) (MiraculousLadybugModVariables.MapVariables.get(world).slots19));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					IItemHandler itemHandler = (IItemHandler) capability;
@@ -275,7 +275,7 @@ public class MiraculousBoxGupPriOtkrytiiGUIProcedure {
 			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 20;
-				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slots2020);
+				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slots2020).func_77946_l();
 				_setstack.func_190920_e((int) (MiraculousLadybugModVariables.MapVariables.get(world).slots20));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					IItemHandler itemHandler = (IItemHandler) capability;
@@ -290,7 +290,7 @@ public class MiraculousBoxGupPriOtkrytiiGUIProcedure {
 			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 21;
-				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slots2121);
+				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slots2121).func_77946_l();
 				_setstack.func_190920_e((int) (MiraculousLadybugModVariables.MapVariables.get(world).slots21));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					IItemHandler itemHandler = (IItemHandler) capability;
@@ -305,7 +305,7 @@ public class MiraculousBoxGupPriOtkrytiiGUIProcedure {
 			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 22;
-				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slots2222);
+				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slots2222).func_77946_l();
 				_setstack.func_190920_e((int) (MiraculousLadybugModVariables.MapVariables.get(world).slots22));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					IItemHandler itemHandler = (IItemHandler) capability;
@@ -320,7 +320,7 @@ public class MiraculousBoxGupPriOtkrytiiGUIProcedure {
 			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 23;
-				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slots2323);
+				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slots2323).func_77946_l();
 				_setstack.func_190920_e((int) (MiraculousLadybugModVariables.MapVariables.get(world).slots23));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					IItemHandler itemHandler = (IItemHandler) capability;
@@ -335,7 +335,7 @@ public class MiraculousBoxGupPriOtkrytiiGUIProcedure {
 			TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 			if (_ent != null) {
 				int _slotid = 24;
-				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slots2424);
+				ItemStack _setstack = (MiraculousLadybugModVariables.MapVariables.get(world).slots2424).func_77946_l();
 				_setstack.func_190920_e((int) (MiraculousLadybugModVariables.MapVariables.get(world).slots24));
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					IItemHandler itemHandler = (IItemHandler) capability;

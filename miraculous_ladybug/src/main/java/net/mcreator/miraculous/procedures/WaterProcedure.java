@@ -20,8 +20,10 @@ import net.mcreator.miraculous.potion.WaterDragonEffectPotionEffect;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -247,11 +249,11 @@ public class WaterProcedure {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_71053_j();
 			}
-			// Slot index 2 of the armour list is the chest slot, matching the CHEST slot used for
-			// non-player entities.
+			// The checked chest piece is replaced in the slot that holds it, worn or carried, so no
+			// other armour is overwritten and the old piece is not kept beside the new one.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DragonWindLightItem.body));
+					replacePiece(((PlayerEntity) entity).field_71071_by, DragonItem.body, new ItemStack(DragonWindLightItem.body));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DragonWindLightItem.body));
 				// Marking the inventory dirty prompts the server to sync the replaced armour to
@@ -284,7 +286,7 @@ public class WaterProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DragonLightItem.body));
+					replacePiece(((PlayerEntity) entity).field_71071_by, DragonWaterLightItem.body, new ItemStack(DragonLightItem.body));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DragonLightItem.body));
 				if (entity instanceof ServerPlayerEntity) {
@@ -309,7 +311,7 @@ public class WaterProcedure {
 			// it comes last.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Dragon0Item.body));
+					replacePiece(((PlayerEntity) entity).field_71071_by, DragonWaterItem.body, new ItemStack(Dragon0Item.body));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Dragon0Item.body));
 				if (entity instanceof ServerPlayerEntity) {
@@ -324,6 +326,16 @@ public class WaterProcedure {
 			}
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_71053_j();
+			}
+		}
+	}
+
+	/** Puts the stack in the slot that holds the piece, looking in the off hand and worn armour before the main inventory. */
+	private static void replacePiece(PlayerInventory inventory, Item piece, ItemStack stack) {
+		for (int i = inventory.func_70302_i_() - 1; i >= 0; i--) {
+			if (inventory.func_70301_a(i).func_77973_b() == piece) {
+				inventory.func_70299_a(i, stack);
+				return;
 			}
 		}
 	}

@@ -22,8 +22,10 @@ import net.mcreator.miraculous.potion.WindDragonEffectPotionEffect;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -34,7 +36,7 @@ public class WinddragonProcedure {
 	/**
 	 * Can trigger several independent branches in one call, each applying the effect, switching to
 	 * spectator and announcing. The DragonItem, DragonWaterWindItem, DragonWindLightItem and
-	 * DragonWindItem branches also replace the chest armor with the next item in their chain.
+	 * DragonWindItem branches also replace that chest piece with the next item in their chain.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key that is present but mapped to null returns silently. Only a missing key is logged.
@@ -185,8 +187,7 @@ public class WinddragonProcedure {
 			}
 		}
 		// Checks only that the chest piece is somewhere in the inventory, not that it is worn. The
-		// swap below always writes armor slot 2 (chest), so a chestplate held elsewhere is not
-		// replaced and whatever was worn in the chest slot is overwritten.
+		// swap below replaces that piece in the slot that holds it, so nothing else is overwritten.
 		if ((((entity instanceof PlayerEntity)
 				? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DragonItem.body, (int) (1)))
 				: false))) {
@@ -206,24 +207,24 @@ public class WinddragonProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity) {
-				// Players have their armor list written directly. Other living entities go through
-				// the equipment-slot setter instead, although the branch condition already
+				// Players have the piece replaced in the slot that holds it. Other living entities go
+				// through the equipment-slot setter instead, although the branch condition already
 				// excludes them.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
+					replacePiece(((PlayerEntity) entity).field_71071_by, DragonItem.body,
 							new ItemStack(DragonWaterLightItem.body));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST,
 							new ItemStack(DragonWaterLightItem.body));
 				}
-				// Marks the inventory dirty only for server players, so the direct write to the
-				// armor list is synced to the client.
+				// Marks the inventory dirty only for server players, so the replaced piece is
+				// synced to the client.
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 		}
 		// Blocks are evaluated in order against the inventory as it stands after earlier blocks
-		// ran. The DragonItem block above puts a DragonWaterLightItem chest into slot 2, so a
+		// ran. The DragonItem block above puts a DragonWaterLightItem chest in its place, so a
 		// later block whose check matches that item would fire in the same call. Reordering these
 		// blocks changes which chain of swaps happens.
 		if ((((entity instanceof PlayerEntity)
@@ -246,7 +247,7 @@ public class WinddragonProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
+					replacePiece(((PlayerEntity) entity).field_71071_by, DragonWaterWindItem.body,
 							new ItemStack(DragonWaterItem.body));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST,
@@ -276,7 +277,7 @@ public class WinddragonProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
+					replacePiece(((PlayerEntity) entity).field_71071_by, DragonWindLightItem.body,
 							new ItemStack(DragonLightItem.body));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST,
@@ -310,7 +311,7 @@ public class WinddragonProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(TimeLeftPotionEffect.potion, 6000, 0));
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
+					replacePiece(((PlayerEntity) entity).field_71071_by, DragonWindItem.body,
 							new ItemStack(Dragon0Item.body));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST,
@@ -338,6 +339,16 @@ public class WinddragonProcedure {
 							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 							"say Wind dragon!");
 				}
+			}
+		}
+	}
+
+	/** Puts the stack in the slot that holds the piece, looking in the off hand and worn armor before the main inventory. */
+	private static void replacePiece(PlayerInventory inventory, Item piece, ItemStack stack) {
+		for (int i = inventory.func_70302_i_() - 1; i >= 0; i--) {
+			if (inventory.func_70301_a(i).func_77973_b() == piece) {
+				inventory.func_70299_a(i, stack);
+				return;
 			}
 		}
 	}

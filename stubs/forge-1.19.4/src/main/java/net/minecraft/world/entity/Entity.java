@@ -180,6 +180,11 @@ public class Entity implements ICapabilityProvider {
 		this.deltaMovement = new Vec3(x, y, z);
 	}
 
+	/** getDeltaMovement */
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}

@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 
 import java.util.UUID;
 
-public class TamableAnimal extends Animal {
+public abstract class TamableAnimal extends Animal {
 	private boolean tame;
 	private UUID owner;
 

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-public class Animal extends AgeableMob {
+public abstract class Animal extends AgeableMob {
 	public Animal(EntityType<? extends Animal> type, Level level) {
 		super(type, level);
 	}

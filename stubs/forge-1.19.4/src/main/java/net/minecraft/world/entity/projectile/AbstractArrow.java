@@ -3,6 +3,7 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
@@ -26,4 +27,7 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36781_(double damage) {
 		this.baseDamage = damage;
 	}
+
+	/** getPickupItem: what a player picks up from the stuck arrow. */
+	protected abstract ItemStack m_7941_();
 }

@@ -18,6 +18,18 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
+	/** shoot: moves off along (x, y, z) at the given speed; the stand-in adds no spread. */
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		m_20334_(x / length * velocity, y / length * velocity, z / length * velocity);
+	}
+
+	/** shootFromRotation: shoots the way the shooter looks, in degrees. */
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		m_6686_(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
+	}
+
 	/** onHitBlock */
 	protected void m_8060_(BlockHitResult result) {
 	}

@@ -29,4 +29,9 @@ public class BananaWeaponEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(MiraculousModItems.BANANA_WEAPON.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -37,4 +37,9 @@ public class BookEntity extends AbstractArrow implements ItemSupplier {
 		super.m_8060_(blockHitResult);
 		BlockremovebookProcedure.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -7,6 +7,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -24,6 +26,11 @@ public class HawkMothMirageEntity extends TamableAnimal {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return MiraculousModEntities.HAWK_MOTH_MIRAGE.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {

@@ -29,4 +29,9 @@ public class HorseshoueEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(MiraculousModItems.HORSESHOUE.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

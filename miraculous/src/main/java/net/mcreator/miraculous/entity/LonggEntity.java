@@ -4,6 +4,8 @@ import net.minecraftforge.network.PlayMessages;
 
 import net.minecraft.world.level.Level;
 import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -20,6 +22,11 @@ public class LonggEntity extends TamableAnimal {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return MiraculousModEntities.LONGG.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {

@@ -29,4 +29,9 @@ public class LuckuCharmNukeEntity extends AbstractArrow implements ItemSupplier 
 	public ItemStack m_7846_() {
 		return new ItemStack(MiraculousModItems.LUCKU_CHARM_NUKE.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.miraculous;
 
 import net.mcreator.miraculous.client.gui.FirstpageScreen;
+import net.mcreator.miraculous.entity.YoyoEntity;
 import net.mcreator.miraculous.init.MiraculousModBlocks;
 import net.mcreator.miraculous.init.MiraculousModItems;
 import net.mcreator.miraculous.init.MiraculousModMobEffects;
@@ -178,5 +179,14 @@ class JobsTest {
 		player.m_6915_();
 		assertTrue(MiraculousModVariables.WorldVariables.get(level).cat);
 		assertFalse(player.m_150109_().m_36063_(new ItemStack(MiraculousModItems.CAT_MIRACULOUS.get())));
+	}
+
+	@Test
+	void aRangedWeaponLetGoIsThrownTheWayThePlayerLooks() {
+		hold(MiraculousModItems.YOYO.get());
+		HostLauncher.use();
+		player.m_146922_(90);
+		MiraculousModItems.YOYO.get().m_5551_(player.m_21205_(), level, player, 0);
+		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof YoyoEntity && e.m_20184_().f_82479_ < -1));
 	}
 }

@@ -16,8 +16,10 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
@@ -109,8 +111,8 @@ public class DragonSwordPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 				((World) world).func_217376_c(_ent);
 			}
 		}
-		// For this variant and the three below, no cooldown is set, and the chest slot is replaced
-		// with the water-wind chestplate.
+		// For this variant and the three below, no cooldown is set, and the matched chestplate is
+		// replaced with the water-wind one.
 		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DragonItem.body)))) {
 			if (world instanceof ServerWorld) {
 				LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
@@ -118,14 +120,14 @@ public class DragonSwordPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 				_ent.func_233623_a_(false);
 				((World) world).func_217376_c(_ent);
 			}
-			// The matched item need not be worn; the chest slot is overwritten regardless of what
-			// it holds.
+			// The matched item need not be worn; it is replaced in the slot that holds it, so no
+			// other armor is overwritten.
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(DragonWaterWindItem.body);
-				// Armor index 2 is the chest slot for players; other living entities use the
-				// equipment slot API.
+				// Players have the matched piece replaced where it lies; other living entities use
+				// the equipment slot API.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, _setstack);
+					replacePiece(((PlayerEntity) entity).field_71071_by, DragonItem.body, _setstack);
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, _setstack);
 				// Marks the server player's inventory dirty so the replaced armor is sent to the
@@ -144,7 +146,7 @@ public class DragonSwordPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(DragonWaterWindItem.body);
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, _setstack);
+					replacePiece(((PlayerEntity) entity).field_71071_by, DragonWaterLightItem.body, _setstack);
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, _setstack);
 				if (entity instanceof ServerPlayerEntity)
@@ -161,7 +163,7 @@ public class DragonSwordPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(DragonWaterWindItem.body);
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, _setstack);
+					replacePiece(((PlayerEntity) entity).field_71071_by, DragonLightItem.body, _setstack);
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, _setstack);
 				if (entity instanceof ServerPlayerEntity)
@@ -178,11 +180,21 @@ public class DragonSwordPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(DragonWaterWindItem.body);
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, _setstack);
+					replacePiece(((PlayerEntity) entity).field_71071_by, DragonWindLightItem.body, _setstack);
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+		}
+	}
+
+	/** Puts the stack in the slot that holds the piece, looking in the off hand and worn armor before the main inventory. */
+	private static void replacePiece(PlayerInventory inventory, Item piece, ItemStack stack) {
+		for (int i = inventory.func_70302_i_() - 1; i >= 0; i--) {
+			if (inventory.func_70301_a(i).func_77973_b() == piece) {
+				inventory.func_70299_a(i, stack);
+				return;
 			}
 		}
 	}

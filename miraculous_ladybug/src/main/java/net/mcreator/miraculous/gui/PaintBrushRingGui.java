@@ -127,6 +127,9 @@ public class PaintBrushRingGui extends MiraculousLadybugModElements.ModElement {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.func_175667_e(new BlockPos(x, y, z)))
 			return;
+		// buttons only act while this screen is open for the player
+		if (!(entity.field_71070_bA instanceof GuiContainerMod))
+			return;
 		if (buttonID == 0) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(SwordGoatItem.block);

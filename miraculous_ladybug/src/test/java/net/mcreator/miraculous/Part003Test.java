@@ -202,7 +202,7 @@ class Part003Test {
 	/** Job 17: H with the Dragon suit and sword opens the DragonGup screen; Water turns the hero into the water dragon and closes the screen. */
 	@Test
 	void dragonScreenWater() {
-		equip(DragonSwordItem.block, DragonItem.helmet, DragonItem.body, RoosterBoldItem.legs, RoosterBoldItem.boots);
+		equip(DragonSwordItem.block, DragonItem.helmet, DragonItem.body, DragonItem.legs, DragonItem.boots);
 		host.press(GLFW.GLFW_KEY_H);
 		assertTrue(host.screen() instanceof DragonGupGuiWindow);
 		host.pressButton(0);

@@ -13,6 +13,7 @@ import org.lwjgl.glfw.GLFW;
 import net.mcreator.miraculous.entity.AkumaEntity;
 import net.mcreator.miraculous.entity.ButterflyEntity;
 import net.mcreator.miraculous.entity.ZiggyEntity;
+import net.mcreator.miraculous.gui.CloutGui;
 import net.mcreator.miraculous.gui.CloutGuiWindow;
 import net.mcreator.miraculous.gui.DragonGupGuiWindow;
 import net.mcreator.miraculous.gui.MulGuiWindow;
@@ -28,6 +29,7 @@ import net.mcreator.miraculous.item.CataclysmMItem;
 import net.mcreator.miraculous.item.CloutTiger3Item;
 import net.mcreator.miraculous.item.DragonItem;
 import net.mcreator.miraculous.item.DragonSwordItem;
+import net.mcreator.miraculous.item.DragonWindLightItem;
 import net.mcreator.miraculous.item.FeatherItem;
 import net.mcreator.miraculous.item.FeathersItem;
 import net.mcreator.miraculous.item.GiftItem;
@@ -61,6 +63,7 @@ import net.mcreator.miraculous.potion.TimeLeftPotionEffect;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -283,5 +286,34 @@ class Part003Test {
 		assertNotNull(host.server().func_195571_aL().func_197054_a().getRoot().getChild("preferences zoe"));
 		host.run("/preferences zoe");
 		assertTrue(host.output().contains("Unknown or incomplete command: preferences zoe"), host.output().toString());
+	}
+
+	/** Job 17: Water swaps the carried Dragon chestplate itself; the chestplate worn is kept and the old piece is not left beside the new one. */
+	@Test
+	void dragonWaterKeepsTheWornChestplate() {
+		equip(DragonSwordItem.block, DragonItem.helmet, DragonItem.body, DragonItem.legs, DragonItem.boots);
+		player.field_71071_by.field_70460_b.set(EquipmentSlotType.CHEST.func_188454_b(), new ItemStack(LadybugItem.body));
+		host.press(GLFW.GLFW_KEY_H);
+		host.pressButton(0);
+		assertEquals(LadybugItem.body, player.field_71071_by.field_70460_b.get(EquipmentSlotType.CHEST.func_188454_b()).func_77973_b());
+		assertTrue(has(DragonWindLightItem.body));
+		assertFalse(has(DragonItem.body));
+	}
+
+	/** Job 31: a gift that gives its reward spends one gift, not the whole stack. */
+	@Test
+	void giftSpendsOneGift() {
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(GiftItem.block, 64));
+		for (int i = 0; i < 50 && player.func_184614_ca().func_190916_E() == 64; i++)
+			host.useItem();
+		assertEquals(63, player.func_184614_ca().func_190916_E());
+	}
+
+	/** Job 20: a Clout button message from a client that has no Clout screen open gives nothing. */
+	@Test
+	void cloutButtonNeedsItsScreen() {
+		MiraculousLadybugMod.PACKET_HANDLER.sendToServer(new CloutGui.ButtonPressedMessage(2, 0, 64, 0));
+		host.tick();
+		assertFalse(has(CloutTiger3Item.block));
 	}
 }

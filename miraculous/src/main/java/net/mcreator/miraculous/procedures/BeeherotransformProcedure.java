@@ -41,6 +41,9 @@ public class BeeherotransformProcedure {
 			// The entity must be holding the camo bee miraculous in its main hand. A non-living
 			// entity is checked against the empty stack, so it never passes.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiraculousModItems.CAMO_BEE_MIRACULOUS.get()) {
+				String _bee = entity.getPersistentData().m_128461_("bee");
+				if (!_bee.equals("qbee") && !_bee.equals("vesperia") && !_bee.equals("kbee"))
+					return;
 				if (world instanceof Level _level) {
 					// On the server the sound goes to nearby players. A null player means the
 					// source entity hears it as well.
@@ -54,9 +57,8 @@ public class BeeherotransformProcedure {
 					}
 				}
 				{
-					// pollenhungry is set to true before the "bee" tag is checked. So it becomes
-					// true even when the tag matches none of the three branches and no suit is
-					// applied.
+					// pollenhungry is set to true before the branch on the "bee" tag, which is
+					// already known to match one of the three branches.
 					boolean _setval = true;
 					MiraculousModVariables.WorldVariables.get(world).pollenhungry = _setval;
 					// The change is broadcast right away so other sides read the updated world

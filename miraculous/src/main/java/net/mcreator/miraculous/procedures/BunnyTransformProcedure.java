@@ -22,8 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Starts a Fluff transformation for an entity holding the pocket watch. The persistent "bunny" tag
- * picks the suit: "bunnyx", "old" or "lapin". With any other value the world flag is still set and
- * the umbrella is still given, but no suit is put on.
+ * picks the suit: "bunnyx", "old" or "lapin". Any other value does nothing.
  */
 public class BunnyTransformProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -36,13 +35,15 @@ public class BunnyTransformProcedure {
 		if (!entity.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousModVariables.PlayerVariables()).Rabbittransform
 				&& !MiraculousModVariables.WorldVariables.get(world).fluffhungry
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MiraculousModItems.POCKET_WATCH.get()) {
+			String _bunny = entity.getPersistentData().m_128461_("bunny");
+			if (!_bunny.equals("bunnyx") && !_bunny.equals("old") && !_bunny.equals("lapin"))
+				return;
 			// fluffhungry is world data, not per player. Once it is set, no other entity can pass
 			// the gate until something clears it.
 			MiraculousModVariables.WorldVariables.get(world).fluffhungry = true;
 			MiraculousModVariables.WorldVariables.get(world).syncData(world);
 			if (entity instanceof Player _player) {
-				// The umbrella is given on every pass of the gate, before the suit variant is
-				// checked.
+				// The umbrella is given for every suit, before the branch on the suit variant.
 				ItemStack _setstack = new ItemStack(MiraculousModItems.RABBIT_CLOSED_UMBRELLA.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

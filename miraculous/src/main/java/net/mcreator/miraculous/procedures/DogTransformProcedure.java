@@ -31,6 +31,9 @@ public class DogTransformProcedure {
         // capability falls back to a fresh PlayerVariables, so an entity without it is treated as
         // untransformed.
         if (!((entity.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousModVariables.PlayerVariables())).dogtransform) && !MiraculousModVariables.WorldVariables.get(world).barkkhungry && (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == MiraculousModItems.CAMO_DOG_MIRACULOUS.get())) {
+            String _dog = entity.getPersistentData().m_128461_("dog");
+            if (!_dog.equals("felix") && !_dog.equals("sabrina") && !_dog.equals("four"))
+                return;
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
                     _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miraculous:power")), SoundSource.PLAYERS, 1, 1);
@@ -39,15 +42,13 @@ public class DogTransformProcedure {
                 }
             }
             // barkkhungry is world-wide, not per player, so once it is set no entity anywhere can
-            // pass the check above. It is set before the variant is chosen, so it becomes true
-            // even when the "dog" tag matches none of the three branches.
+            // pass the check above. It is set before the variant is chosen; the "dog" tag is
+            // already known to match one of the three branches.
             MiraculousModVariables.WorldVariables.get(world).barkkhungry = true;
             // Syncs right after the write so clients see the new flag; the later branches read
             // nothing back from it.
             MiraculousModVariables.WorldVariables.get(world).syncData(world);
-            // The persistent "dog" string picks the armour set. A missing tag reads as an empty
-            // string, which matches no branch, so only the sound and the barkkhungry flag take
-            // effect.
+            // The persistent "dog" string picks the armour set.
             if ((entity.getPersistentData().m_128461_("dog")).equals("felix")) {
                 // A chat broadcast needs a server; on the client side the message is skipped and
                 // the rest of the branch still runs.

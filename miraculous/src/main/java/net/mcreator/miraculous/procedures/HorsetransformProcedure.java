@@ -25,8 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Switches an entity into one of three horse-hero armour sets, chosen by the "horse" string in its
  * persistent data ("pegasus", "shiny" or "pegara"). Any other value, including an empty or missing
- * tag, still plays the sound, hands out a horseshoe and sets kaalkihungry, but no transformation
- * happens.
+ * tag, does nothing.
  */
 public class HorsetransformProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -40,6 +39,9 @@ public class HorsetransformProcedure {
 		if ((!(entity.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousModVariables.PlayerVariables())).horseherotransform)
 				&& (!MiraculousModVariables.WorldVariables.get(world).kaalkihungry)
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiraculousModItems.CAMO_HORSE_MIRACULOUS.get())) {
+			String _horse = entity.getPersistentData().m_128461_("horse");
+			if (!_horse.equals("pegasus") && !_horse.equals("shiny") && !_horse.equals("pegara"))
+				return;
 			// The sound is played on the server with a null player so every nearby client hears
 			// it; a client-side call plays it only locally.
 			if (world instanceof Level _level) {
@@ -52,16 +54,14 @@ public class HorsetransformProcedure {
 							SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
-			// The horseshoe is given before the "horse" tag is checked, so it is handed out even
-			// when no set matches.
+			// The horseshoe is given before the branch on the "horse" tag, for every set.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MiraculousModItems.HORSESHOUE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// kaalkihungry is set and synced before any branch runs, which blocks a second call of
-			// this procedure until other code clears the flag. This happens whether or not the
-			// "horse" tag matched.
+			// this procedure until other code clears the flag.
 			MiraculousModVariables.WorldVariables.get(world).kaalkihungry = true;
 			MiraculousModVariables.WorldVariables.get(world).syncData(world);
 			// The three branches below differ only in the armour items they equip; keep their

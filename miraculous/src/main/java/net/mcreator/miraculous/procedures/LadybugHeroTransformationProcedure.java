@@ -27,7 +27,7 @@ public class LadybugHeroTransformationProcedure {
 	/**
 	 * Transforms the entity into the suit chosen by its persistent "ladybug" string: ladybug,
 	 * chronobug, nladybug, misterbug, scarabella or toxinelle. Any other value, including an unset
-	 * one, still plays the sound and sets tikkihungry, but grants nothing.
+	 * one, does nothing.
 	 */
 	public static void execute(LevelAccessor world, final double x, final double y, final double z, Entity entity) {
 		if (entity == null)
@@ -40,6 +40,10 @@ public class LadybugHeroTransformationProcedure {
 		// falls back to fresh PlayerVariables, so an entity without the capability counts as
 		// untransformed.
 		if(!(entity.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousModVariables.PlayerVariables())).ladybugtransform&&!MiraculousModVariables.WorldVariables.get(world).tikkihungry&&(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("forge:ladybugcamo"))))) {
+			String _ladybug = entity.getPersistentData().m_128461_("ladybug");
+			if (!_ladybug.equals("ladybug") && !_ladybug.equals("chronobug") && !_ladybug.equals("nladybug") && !_ladybug.equals("misterbug")
+					&& !_ladybug.equals("scarabella") && !_ladybug.equals("toxinelle"))
+				return;
 			// The server plays the sound for everyone nearby. The client path only plays it
 			// locally, so the call works on either side.
 			if (world instanceof Level _level) {
@@ -49,8 +53,8 @@ public class LadybugHeroTransformationProcedure {
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miraculous:spotson")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
 				}
 			}
-			// This is set before the branch on the "ladybug" string, so an unmatched value still
-			// blocks the next attempt until something clears the flag.
+			// This is set before the branch on the "ladybug" string, and blocks the next attempt
+			// until something clears the flag.
 			MiraculousModVariables.WorldVariables.get(world).tikkihungry = true;
 			// The world flag is synced at once so clients see the same tikkihungry value.
 			MiraculousModVariables.WorldVariables.get(world).syncData(world);

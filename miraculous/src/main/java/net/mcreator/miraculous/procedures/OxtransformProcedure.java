@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Transforms the holder of the camo ox miraculous into one of three ox suits, chosen by the "ox"
  * string in the entity's persistent data ("min", "domin" or "free"). Any other value, including a
- * missing key, does nothing past the world-flag update and the sound.
+ * missing key, does nothing.
  */
 public class OxtransformProcedure {
 	/**
@@ -43,8 +43,11 @@ public class OxtransformProcedure {
 		// matches.
 		if (!((MiraculousModVariables.PlayerVariables) entity.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousModVariables.PlayerVariables())).oxtransform
 				&& !MiraculousModVariables.WorldVariables.get(world).stompphungry && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiraculousModItems.CAMO_OX_MIRACULOUS.get()) {
-			// This world flag is set and synced before any branch is chosen, so it changes even
-			// when the "ox" value matches none of the three suits.
+			String _ox = entity.getPersistentData().m_128461_("ox");
+			if (!_ox.equals("min") && !_ox.equals("domin") && !_ox.equals("free"))
+				return;
+			// This world flag is set and synced before any branch is chosen; the "ox" value is
+			// already known to match one of the three suits.
 			MiraculousModVariables.WorldVariables.get(world).stompphungry = true;
 			MiraculousModVariables.WorldVariables.get(world).syncData(world);
 			if (world instanceof Level _level) {

@@ -28,8 +28,7 @@ public class TransformHawkMothProcedure {
 	/**
 	 * Transforms the entity into the moth suit named by its "mothsuit" persistent string. It runs
 	 * only when the entity is not already transformed, the world flag nooroohungry is false, and
-	 * the main-hand item is the butterfly miraculous camo. Any other suit value sets the world
-	 * flag and then does nothing else.
+	 * the main-hand item is the butterfly miraculous camo. Any other suit value does nothing.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -39,9 +38,12 @@ public class TransformHawkMothProcedure {
 		if (!((entity.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousModVariables.PlayerVariables())).hawkmothtransform)
 				&& !(MiraculousModVariables.WorldVariables.get(world).nooroohungry)
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiraculousModItems.BUTTERFLY_MIRACULOUS_CAMO.get())) {
-			// The world flag is set before the suit is checked, so it stays true even when no
-			// branch matches. A second call is blocked world-wide until something else clears the
-			// flag.
+			String _mothsuit = entity.getPersistentData().m_128461_("mothsuit");
+			if (!_mothsuit.equals("Hawkmoth") && !_mothsuit.equals("prince") && !_mothsuit.equals("hesperia") && !_mothsuit.equals("miss")
+					&& !_mothsuit.equals("nmonarch") && !_mothsuit.equals("monarch"))
+				return;
+			// The world flag is set before the branch on the suit, which is already known to match
+			// one. A second call is blocked world-wide until something else clears the flag.
 			MiraculousModVariables.WorldVariables.get(world).nooroohungry = true;
 			MiraculousModVariables.WorldVariables.get(world).syncData(world);
 			// The branches differ in timing. "Hawkmoth" and "nmonarch" equip all four pieces at

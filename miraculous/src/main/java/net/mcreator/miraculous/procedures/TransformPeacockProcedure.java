@@ -41,15 +41,17 @@ public class TransformPeacockProcedure {
 				.orElse(new MiraculousModVariables.PlayerVariables())).peacocktransformed == (false)
 				&& (MiraculousModVariables.WorldVariables.get(world).duusuhungry == false)
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiraculousModItems.PEACOCK_MIRACULOUS_CAMO.get())) {
+			String _peacock = entity.getPersistentData().m_128461_("peacock");
+			if (!_peacock.equals("mayura") && !_peacock.equals("argos") && !_peacock.equals("kagami") && !_peacock.equals("phoenix"))
+				return;
 			// The broadcast only runs on the server side, where a server exists. "USER" inside
 			// "<USER>" is replaced by the display name, so a player called Name produces "<Name>
 			// Duusu, spread my feathers!".
 			if (!world.m_5776_() && world.m_7654_() != null)
 				world.m_7654_().m_6846_()
 						.m_240416_(Component.m_237113_("<USER> Duusu, spread my feathers!".replace("USER", entity.m_5446_().getString())), false);
-			// The flag is set before the costume branch is chosen, so it turns true even when the
-			// "peacock" value matches none of the four names. The next call then fails the guard,
-			// and nothing else is granted.
+			// The flag is set before the costume branch is chosen; the "peacock" value is already
+			// known to match one of the four names. The next call then fails the guard.
 			MiraculousModVariables.WorldVariables.get(world).duusuhungry = true;
 			// The flag is synced right away, so other readers of the world variables see it in the
 			// same tick.

@@ -17,6 +17,7 @@ import net.mcreator.miraculous.init.MiraculousModEntities;
 import net.mcreator.miraculous.world.inventory.CatPUpMenu;
 import net.mcreator.miraculous.world.inventory.SentiAkumaMenu;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -142,5 +143,25 @@ class Part001Test {
 				return menu.apply(id, inventory);
 			}
 		}, new BlockPos(0, 64, 0));
+	}
+
+	@Test
+	void j14APressBeforeTheSuitIsChosenLeavesTheTurtleAndSnakeKwamiReady() throws Exception {
+		assertTrue(pressThenChoose(MiraculousModItems.CAMO_TURTLE_MIRACULOUS.get(), "turtle", "jade").turtleherotransform);
+		HostLauncher.boot();
+		assertTrue(pressThenChoose(MiraculousModItems.CAMO_SNAKE_MIRACULOUS.get(), "snake", "viperion").snaketransform);
+	}
+
+	private static MiraculousModVariables.PlayerVariables pressThenChoose(Item jewel, String key, String suit) {
+		Player player = HostLauncher.player();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(jewel));
+		HostLauncher.key("key.miraculous.transformation", true);
+		HostLauncher.key("key.miraculous.transformation", false);
+		HostLauncher.tick(5);
+		player.getPersistentData().m_128359_(key, suit);
+		HostLauncher.key("key.miraculous.transformation", true);
+		HostLauncher.key("key.miraculous.transformation", false);
+		HostLauncher.tick(5);
+		return player.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 }

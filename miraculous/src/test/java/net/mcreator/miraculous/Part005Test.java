@@ -163,4 +163,25 @@ class Part005Test {
 		assertTrue(shown("kill @e[type=miraculous:akuma]"));
 		assertTrue(shown("summon miraculous:butterfly"));
 	}
+
+	@Test
+	void j14APressBeforeTheRoosterSuitIsChosenLeavesOrikkoReady() {
+		hold(MiraculousModItems.CAMO_ROOSTER_MIRACULOUS.get());
+		tap("transformation", 5);
+		player.getPersistentData().m_128359_("rooster", "bold");
+		tap("transformation", 5);
+		assertTrue(vars().roostertransform);
+	}
+
+	@Test
+	void j16OnlyTheTurtleEndsTheShellter() {
+		MiraculousModVariables.MapVariables map = MiraculousModVariables.MapVariables.get(player.f_19853_);
+		map.IsShellterOn = true;
+		tap("power", 2);
+		assertTrue(map.IsShellterOn);
+		vars().turtleherotransform = true;
+		tap("power", 2);
+		assertFalse(map.IsShellterOn);
+		assertTrue(shown("say Shell Off!"));
+	}
 }

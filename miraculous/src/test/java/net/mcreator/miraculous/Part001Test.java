@@ -46,6 +46,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -146,10 +147,14 @@ class Part001Test {
 	}
 
 	@Test
-	void j14APressBeforeTheSuitIsChosenLeavesTheTurtleAndSnakeKwamiReady() throws Exception {
+	void j14APressBeforeTheSuitIsChosenLeavesTheKwamiReady() throws Exception {
 		assertTrue(pressThenChoose(MiraculousModItems.CAMO_TURTLE_MIRACULOUS.get(), "turtle", "jade").turtleherotransform);
 		HostLauncher.boot();
 		assertTrue(pressThenChoose(MiraculousModItems.CAMO_SNAKE_MIRACULOUS.get(), "snake", "viperion").snaketransform);
+		HostLauncher.boot();
+		assertTrue(pressThenChoose(MiraculousModItems.CAMO_DRAGON_MIRACULOUS.get(), "dragon", "ryuko").dragontransform);
+		HostLauncher.boot();
+		assertTrue(pressThenChoose(MiraculousModItems.CAMO_ROOSTER_MIRACULOUS.get(), "rooster", "bold").roostertransform);
 	}
 
 	private static MiraculousModVariables.PlayerVariables pressThenChoose(Item jewel, String key, String suit) {

@@ -2,6 +2,9 @@ package net.mcreator.miraculous;
 
 import io.netty.buffer.Unpooled;
 
+import net.mcreator.miraculous.entity.NoorooEntity;
+import net.mcreator.miraculous.init.MiraculousModBlocks;
+import net.mcreator.miraculous.init.MiraculousModEntities;
 import net.mcreator.miraculous.init.MiraculousModItems;
 import net.mcreator.miraculous.init.MiraculousModMobEffects;
 import net.mcreator.miraculous.network.AlliancesetButtonMessage;
@@ -15,11 +18,14 @@ import net.mcreator.miraculous.world.inventory.LadybugMBoxMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -208,5 +214,47 @@ class Part002Test {
 	void magicalCharmsHuntAkumasEveryTick() {
 		HostLauncher.tick(1);
 		assertTrue(shown("[command] execute at @a[nbt={Inventory:[{id:\"miraculous:magical_charm_1\"}]}] run kill @e[type=miraculous:akuma,tag=!megaakuma,distance=..2]"));
+	}
+
+	@Test
+	void sneakHitWithTheMouseWeaponTakesTheBootsOffInsteadOfCopyingThem() {
+		ServerPlayer alya = new ServerPlayer(HostLauncher.server().m_129783_(), "Alya", 0);
+		HostLauncher.server().m_129783_().m_7967_(alya);
+		alya.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculousModItems.LADYBUG_SUIT_BOOTS.get()));
+		hold(MiraculousModItems.MOUSE_WEAPON.get());
+		HostLauncher.player().m_20260_(true);
+		HostLauncher.hit(alya);
+		assertTrue(alya.m_6844_(EquipmentSlot.FEET).m_41619_());
+		assertTrue(alya.m_150109_().m_36063_(new ItemStack(MiraculousModItems.LADYBUG_SUIT_BOOTS.get())));
+	}
+
+	@Test
+	void fetchWithNoSavedBlockLeavesTheBlockAtTheOrigin() {
+		ServerLevel level = HostLauncher.server().m_129783_();
+		level.m_7731_(BlockPos.f_121853_, MiraculousModBlocks.GRIMOIRE.get().m_49966_(), 3);
+		vars(HostLauncher.player()).dogtransform = true;
+		hold(MiraculousModItems.DOG_BALL.get());
+		HostLauncher.key("key.miraculous.power", true);
+		HostLauncher.key("key.miraculous.power", false);
+		HostLauncher.tick(2);
+		assertTrue(shown("[command] say Fetch!"));
+		assertEquals(MiraculousModBlocks.GRIMOIRE.get(), level.m_8055_(BlockPos.f_121853_).m_60734_());
+	}
+
+	@Test
+	void noorooTransformEnchantsTheNewSuitOfThePlayer() {
+		NoorooEntity nooroo = MiraculousModEntities.NOOROO.get().m_20615_(HostLauncher.server().m_129783_());
+		HostLauncher.server().m_129783_().m_7967_(nooroo);
+		hold(MiraculousModItems.BUTTERFLY_MIRACULOUS_CAMO.get());
+		HostLauncher.interact(nooroo);
+		assertTrue(HostLauncher.player().m_6844_(EquipmentSlot.CHEST).m_41784_().m_128441_("Enchantments"));
+	}
+
+	@Test
+	void beeJewelGivesTheSummonedPollenItsOwner() {
+		hold(MiraculousModItems.BEE_MIRACULOUS.get());
+		HostLauncher.use();
+		HostLauncher.tick(8);
+		assertTrue(HostLauncher.output().stream().anyMatch(line -> line.startsWith("[command] data modify entity @e[type=miraculous:pollen,")));
 	}
 }

@@ -165,15 +165,6 @@ class Part005Test {
 	}
 
 	@Test
-	void j14APressBeforeTheRoosterSuitIsChosenLeavesOrikkoReady() {
-		hold(MiraculousModItems.CAMO_ROOSTER_MIRACULOUS.get());
-		tap("transformation", 5);
-		player.getPersistentData().m_128359_("rooster", "bold");
-		tap("transformation", 5);
-		assertTrue(vars().roostertransform);
-	}
-
-	@Test
 	void j16OnlyTheTurtleEndsTheShellter() {
 		MiraculousModVariables.MapVariables map = MiraculousModVariables.MapVariables.get(player.f_19853_);
 		map.IsShellterOn = true;

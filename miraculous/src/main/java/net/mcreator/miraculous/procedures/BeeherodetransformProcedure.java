@@ -20,8 +20,6 @@ public class BeeherodetransformProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Never read; it holds the empty stack.
-		ItemStack ladybugmask = ItemStack.f_41583_;
 		// With no capability attached, a fresh PlayerVariables is read instead, so the method does
 		// nothing unless the flag is already set.
 		if ((entity.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -33,7 +33,6 @@ public class BeeherotransformProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack ladybugmask = ItemStack.f_41583_;
 		// If the entity lacks the player-variables capability, a freshly built PlayerVariables is
 		// read in its place. The guard then uses that new instance's initial beetransform value.
 		if (((entity.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousModVariables.PlayerVariables())).beetransform == false)

@@ -28,7 +28,6 @@ public class BunnyTransformProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack ladybugmask = ItemStack.f_41583_;
 		// Three gates must all pass. The entity must not already be transformed, the world-wide
 		// fluffhungry flag must be clear, and the main-hand item must be the pocket watch. A
 		// missing capability falls back to fresh PlayerVariables, so it reads as not transformed.

@@ -24,7 +24,6 @@ public class CatDetranProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack ladybugmask = ItemStack.f_41583_;
 		// Without the capability a fresh default PlayerVariables is read, so the flag is false and
 		// nothing happens.
 		if (entity.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousModVariables.PlayerVariables()).cattransform) {

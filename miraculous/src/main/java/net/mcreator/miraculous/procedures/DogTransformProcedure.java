@@ -25,7 +25,6 @@ public class DogTransformProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        ItemStack ladybugmask = ItemStack.f_41583_;
         // Runs only when all three hold: the entity's dogtransform flag is false, the world-wide
         // barkkhungry flag is false, and the main-hand item is the camo dog miraculous. A missing
         // capability falls back to a fresh PlayerVariables, so an entity without it is treated as

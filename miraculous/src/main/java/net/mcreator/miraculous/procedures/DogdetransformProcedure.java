@@ -23,8 +23,6 @@ public class DogdetransformProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Unused local; nothing below reads it.
-		ItemStack ladybugmask = ItemStack.f_41583_;
 		// Only runs when the flag is set, so a second call before the flag is set again does
 		// nothing. An entity without the capability reads a fresh default object here and the
 		// branch is skipped, assuming that default is false.

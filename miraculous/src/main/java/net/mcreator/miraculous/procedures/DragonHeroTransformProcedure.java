@@ -24,8 +24,6 @@ public class DragonHeroTransformProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This local is never read below.
-		ItemStack ladybugmask = ItemStack.f_41583_;
 		// The transform runs only when three things hold: this entity has not transformed yet, the
 		// world-wide longghungry flag is clear, and the main hand holds the camo dragon
 		// miraculous. A non-living entity never passes the last check.

@@ -23,8 +23,6 @@ public class DragonherodetransformProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Unused local; nothing below reads it.
-		ItemStack ladybugmask = ItemStack.f_41583_;
 		// Only runs while the flag is set. An entity without the capability reads a fresh default
 		// object and the branch is skipped, assuming that default is false.
 		if (((entity.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousModVariables.PlayerVariables())).dragontransform)) {

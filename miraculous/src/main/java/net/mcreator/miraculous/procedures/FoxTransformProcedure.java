@@ -32,7 +32,6 @@ public class FoxTransformProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        ItemStack ladybugmask = ItemStack.f_41583_;
         // The foxtransform flag is the re-entry guard. Each branch sets it to true, so later calls
         // return at once until something else clears it. An entity without the capability falls
         // back to a fresh default instance and is treated as not transformed.

@@ -19,7 +19,6 @@ public class HawkMothdetransformProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack ladybugmask = ItemStack.f_41583_;
 		// If the entity has no player-variables capability, a fresh PlayerVariables is read
 		// instead, so the result depends on that object's default for hawkmothtransform. This flag
 		// gates the whole procedure: every branch below clears it, so a second call does nothing

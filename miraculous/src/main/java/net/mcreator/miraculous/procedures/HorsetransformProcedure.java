@@ -31,7 +31,6 @@ public class HorsetransformProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack ladybugmask = ItemStack.f_41583_;
 		// All three conditions must hold: the entity is not already transformed, the world flag
 		// kaalkihungry is false, and the main-hand item is the camo horse miraculous. Without a
 		// player capability the fallback PlayerVariables object is only read here and is never

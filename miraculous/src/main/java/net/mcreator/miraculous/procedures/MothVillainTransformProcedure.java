@@ -23,7 +23,6 @@ public class MothVillainTransformProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		ItemStack ladybugmask = ItemStack.f_41583_;
 		ItemStack mothmask = ItemStack.f_41583_;
 		// Runs only while the flag is off and the main hand holds the camo item. The flag is then
 		// set to true, so a repeat call does nothing until the flag is cleared elsewhere.

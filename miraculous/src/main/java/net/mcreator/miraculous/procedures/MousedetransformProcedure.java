@@ -16,8 +16,6 @@ public class MousedetransformProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Assigned but never read in this method.
-		ItemStack ladybugmask = ItemStack.f_41583_;
 		// Nothing happens unless the mouse transform flag is set, so calling this while
 		// untransformed is a no-op.
 		if ((entity.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousModVariables.PlayerVariables())).mousetransform == true) {

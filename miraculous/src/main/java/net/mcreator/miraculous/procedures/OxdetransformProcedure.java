@@ -21,7 +21,6 @@ public class OxdetransformProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack ladybugmask = ItemStack.f_41583_;
 		// Only runs while oxtransform is set, so a second call before the flag is set again does
 		// nothing; an entity without the capability reads a fresh default, which never passes.
 		if ((entity.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousModVariables.PlayerVariables())).oxtransform) {

@@ -36,7 +36,6 @@ public class OxtransformProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack ladybugmask = ItemStack.f_41583_;
 		// All three conditions must hold. The capability read falls back to a fresh
 		// PlayerVariables, so an entity without the capability is treated as not yet transformed.
 		// The main-hand item must be exactly the camo ox miraculous item; an empty hand never

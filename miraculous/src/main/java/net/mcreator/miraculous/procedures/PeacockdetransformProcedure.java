@@ -23,7 +23,6 @@ public class PeacockdetransformProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack ladybugmask = ItemStack.f_41583_;
 		// Runs only while peacocktransformed is set; a missing capability reads as a default and
 		// never passes.
 		if ((entity.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousModVariables.PlayerVariables())).peacocktransformed) {

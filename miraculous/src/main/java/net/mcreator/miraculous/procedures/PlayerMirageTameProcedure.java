@@ -42,8 +42,6 @@ public class PlayerMirageTameProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This local string is never read.
-		String string = "";
 		if ((entity.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MiraculousModVariables.PlayerVariables())).foxtransform) {
 			{

@@ -50,7 +50,6 @@ public class ReflektaTameProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String uuid = "";
 		// A missing capability falls back to a fresh PlayerVariables, whose akumatized value
 		// decides whether anything happens.
 		if ((entity.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousModVariables.PlayerVariables())).akumatized) {

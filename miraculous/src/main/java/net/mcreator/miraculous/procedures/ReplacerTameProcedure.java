@@ -44,7 +44,6 @@ public class ReplacerTameProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		String uuid = "";
 		// Without the capability the default PlayerVariables is used; while hawkmothtransform is
 		// set the scan repeats every tick.
 		if ((entity.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousModVariables.PlayerVariables())).hawkmothtransform) {

@@ -20,8 +20,6 @@ public class RoosterheroedetransformProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// This stack is never read in this method.
-		ItemStack ladybugmask = ItemStack.f_41583_;
 		// Nothing happens unless the player is transformed, so a second call has no effect. An
 		// entity without the capability reads as a fresh default PlayerVariables.
 		if ((entity.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousModVariables.PlayerVariables())).roostertransform == true) {

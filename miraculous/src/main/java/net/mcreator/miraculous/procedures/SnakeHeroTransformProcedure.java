@@ -36,8 +36,6 @@ public class SnakeHeroTransformProcedure {
     */
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity != null) {
-         // This local is assigned and never read.
-         ItemStack ladybugmask = ItemStack.f_41583_;
          // Three gates must all pass. The player must not already be transformed, the world must
          // not be sass-hungry, and the main hand must hold the camo snake miraculous. The
          // capability lookup falls back to a fresh PlayerVariables, so an entity without the

@@ -33,7 +33,6 @@ public class TransformHawkMothProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack ladybugmask = ItemStack.f_41583_;
 		ItemStack moth = ItemStack.f_41583_;
 		if (!((entity.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousModVariables.PlayerVariables())).hawkmothtransform)
 				&& !(MiraculousModVariables.WorldVariables.get(world).nooroohungry)

@@ -31,9 +31,6 @@ public class TransformPeacockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// These two locals are never read below.
-		ItemStack ladybugmask = ItemStack.f_41583_;
-		ItemStack moth = ItemStack.f_41583_;
 		// The capability lookup falls back to a fresh PlayerVariables, so an entity without the
 		// capability counts as not transformed. Non-living entities read as an empty hand and fail
 		// the item check.

@@ -29,8 +29,6 @@ public class TransformchatnoirProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack ladybugmask = ItemStack.f_41583_;
-		ItemStack moth = ItemStack.f_41583_;
 		ItemStack cat = ItemStack.f_41583_;
 		// The transformation runs only when the player variables show no cat transformation and
 		// the held item is the camo cat miraculous. A missing capability falls back to a fresh

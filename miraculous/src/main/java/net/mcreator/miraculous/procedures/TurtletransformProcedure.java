@@ -31,7 +31,6 @@ public class TurtletransformProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack ladybugmask = ItemStack.f_41583_;
 		// All four conditions must hold to transform: the capability flag turtleherotransform is
 		// false, the world-wide wayzzhungry flag is false, the main-hand item is exactly
 		// CAMO_TURTLE_MIRACULOUS, and the "turtle" persistent tag names one of the three outfits.

@@ -78,8 +78,6 @@ public class UsepowerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Never read below; kept only as a local.
-		ItemStack moth = ItemStack.f_41583_;
 		// These two run first and unconditionally, before any delay, so they see the entity's
 		// state as it was at the moment of the press.
 		AkumatizePlayerWithMaskProcedure.execute(world, x, y, z, entity);

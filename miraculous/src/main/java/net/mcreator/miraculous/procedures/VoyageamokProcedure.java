@@ -22,7 +22,6 @@ public class VoyageamokProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack bunnyring = ItemStack.f_41583_;
 		// Any one of the three passes: the transferred horse effect, an active horse
 		// transformation, or the activated ring in the main hand.
 		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) (MiraculousModMobEffects.TRANSFERRED_HORSE.get())))

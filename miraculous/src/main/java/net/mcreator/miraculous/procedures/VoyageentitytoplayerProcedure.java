@@ -22,7 +22,6 @@ public class VoyageentitytoplayerProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack bunnyring = ItemStack.f_41583_;
 		// Passes on the same three horse power checks as the amok procedure.
 		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) (MiraculousModMobEffects.TRANSFERRED_HORSE.get())))
 				|| (entity.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousModVariables.PlayerVariables())).horseherotransform == true

@@ -32,7 +32,6 @@ public class VoyagetoplayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack bunnyring = ItemStack.f_41583_;
 		// Unlike the other voyage checks, the ring may be anywhere in the player's inventory; this
 		// form only counts for players.
 		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) (MiraculousModMobEffects.TRANSFERRED_HORSE.get())))

@@ -22,7 +22,6 @@ public class VoyagetotargetProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack bunnyring = ItemStack.f_41583_;
 		// A missing capability falls back to a fresh PlayerVariables, so the flag check reads the
 		// default instead of throwing.
 		if (((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_((MobEffect) MiraculousModMobEffects.TRANSFERRED_HORSE.get())) || ((MiraculousModVariables.PlayerVariables) entity.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousModVariables.PlayerVariables())).horseherotransform)

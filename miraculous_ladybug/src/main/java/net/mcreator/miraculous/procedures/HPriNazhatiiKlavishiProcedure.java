@@ -207,13 +207,6 @@ public class HPriNazhatiiKlavishiProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		double xmob = 0;
-		double r = 0;
-		double nokku = 0;
-		double alpha = 0;
-		double beta = 0;
-		double ymob = 0;
-		double zmob = 0;
 		// First LadyBee rule. It needs all four LadyBee armor pieces and a Spinningtop2 anywhere
 		// in the inventory, a LadybugYoyo in the main hand and the LadyBee effect active. Armor
 		// and offhand slots count; the armor does not have to be worn. A non-living entity yields

@@ -16,40 +16,40 @@ public class AquatickProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			// Each effect is added only on the server; a non-living entity gets nothing.
 			if (!_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 3, (int) 7, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3, 7, (false), (false)));
 		}
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 3, (int) 7, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3, 7, (false), (false)));
 		}
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 3, (int) 7, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 3, 7, (false), (false)));
 		}
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 3, (int) 7, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 3, 7, (false), (false)));
 		}
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 3, (int) 7, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 3, 7, (false), (false)));
 		}
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 3, (int) 7, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 3, 7, (false), (false)));
 		}
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 3, (int) 7, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 3, 7, (false), (false)));
 		}
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 3, (int) 7, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 3, 7, (false), (false)));
 		}
 		// With 3-tick durations, stopping the calls lets every effect lapse within 3 ticks.
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 3, (int) 7, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 3, 7, (false), (false)));
 		}
 	}
 }

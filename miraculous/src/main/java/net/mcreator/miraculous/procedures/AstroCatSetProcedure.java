@@ -19,7 +19,7 @@ public class AstroCatSetProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			// Server-side only effect, 5 ticks at amplifier 1, hidden particles.
 			if (!_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 5, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 5, 1, (false), (false)));
 		}
 		{
 			Entity _ent = entity;

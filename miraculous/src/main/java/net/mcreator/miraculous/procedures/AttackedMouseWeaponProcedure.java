@@ -119,7 +119,7 @@ public class AttackedMouseWeaponProcedure {
 				// A target already transformed gets a 60 tick effect at amplifier 1 instead,
 				// applied server side only.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 60, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1, (false), (false)));
 			}
 		}
 	}

@@ -42,15 +42,15 @@ public class AttackedWithCataclysmEntityProcedure {
 			// Effects are added only on the server; 99999999 and 9999999 tick durations keep them
 			// going for days of play.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 99999999, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 99999999, 2, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 30, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 30, 2, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 150, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 150, 2, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, (int) 9999999, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 9999999, 2, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 9999999, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 9999999, 2, (false), (false)));
 			if (immediatesourceentity instanceof LivingEntity _entity)
 				_entity.m_21195_((MobEffect) MiraculousModMobEffects.CATACLYSM.get());
 			{

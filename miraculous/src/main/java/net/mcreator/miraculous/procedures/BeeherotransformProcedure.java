@@ -217,7 +217,7 @@ public class BeeherotransformProcedure {
 						ItemStack _setstack = entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_;
 						// Removes one item of the held item's type from the whole inventory,
 						// including the crafting grid, which uses up the miraculous just used.
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					{
 						Entity _ent = entity;
@@ -382,7 +382,7 @@ public class BeeherotransformProcedure {
 					// The miraculous is removed immediately, before any queued armor task has run.
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					{
 						Entity _ent = entity;
@@ -537,7 +537,7 @@ public class BeeherotransformProcedure {
 					// delayed armor tasks.
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_;
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					{
 						Entity _ent = entity;

@@ -48,11 +48,11 @@ public class CatDetranProcedure {
 					// type. An empty slot gives the empty stack, which matches empty entries.
 					ItemStack _setstack = entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_;
 					_player.m_150109_().m_36022_(index -> _setstack.m_41720_() == index.m_41720_(),
-							(int) 1, _player.f_36095_.m_39730_());
+							1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_;
-					_player.m_150109_().m_36022_(index -> _setstack.m_41720_() == index.m_41720_(), (int) 1,
+					_player.m_150109_().m_36022_(index -> _setstack.m_41720_() == index.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				}
 				Entity ent = entity;
@@ -75,7 +75,7 @@ public class CatDetranProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
-					_player.m_150109_().m_36022_(index -> _setstack.m_41720_() == index.m_41720_(), (int) 1,
+					_player.m_150109_().m_36022_(index -> _setstack.m_41720_() == index.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				}
 				Entity ent2 = entity;
@@ -96,7 +96,7 @@ public class CatDetranProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
-					_player.m_150109_().m_36022_(index -> _setstack.m_41720_() == index.m_41720_(), (int) 1,
+					_player.m_150109_().m_36022_(index -> _setstack.m_41720_() == index.m_41720_(), 1,
 							_player.f_36095_.m_39730_());
 				}
 				Entity ent4 = entity;
@@ -121,12 +121,12 @@ public class CatDetranProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousModItems.STAFF_ACTIVE_MODE.get());
 					// Up to 64 of each staff item are removed.
-					_player.m_150109_().m_36022_(index -> _setstack.m_41720_() == index.m_41720_(), (int) 64,
+					_player.m_150109_().m_36022_(index -> _setstack.m_41720_() == index.m_41720_(), 64,
 							_player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousModItems.STAFF.get());
-					_player.m_150109_().m_36022_(index -> _setstack.m_41720_() == index.m_41720_(), (int) 64,
+					_player.m_150109_().m_36022_(index -> _setstack.m_41720_() == index.m_41720_(), 64,
 							_player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {

@@ -16,7 +16,7 @@ public class Cataclysm1Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MiraculousModMobEffects.CATACLYSM.get(), 9999999, (int) 5, false, false));
+			_entity.m_7292_(new MobEffectInstance(MiraculousModMobEffects.CATACLYSM.get(), 9999999, 5, false, false));
 		{
 			boolean _setval = true;
 			entity.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -26,7 +26,7 @@ public class Cataclysm1Procedure {
 		}
 		if ((entity.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousModVariables.PlayerVariables())).cattransform) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_() && !_entity.m_21023_(MiraculousModMobEffects.CAT_MIRACULOUS_TIMER.get()))
-				_entity.m_7292_(new MobEffectInstance(MiraculousModMobEffects.CAT_MIRACULOUS_TIMER.get(), 6000, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MiraculousModMobEffects.CAT_MIRACULOUS_TIMER.get(), 6000, 0, false, false));
 		}
 	}
 }

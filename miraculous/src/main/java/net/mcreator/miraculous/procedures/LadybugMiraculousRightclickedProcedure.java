@@ -54,7 +54,7 @@ public class LadybugMiraculousRightclickedProcedure {
 				ItemStack _stktoremove = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
 				// Removes one item that matches the held item's type, searching the whole
 				// inventory, not only the hand.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				Entity _ent = entity;

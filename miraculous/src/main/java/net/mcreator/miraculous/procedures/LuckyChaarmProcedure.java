@@ -77,7 +77,7 @@ public class LuckyChaarmProcedure {
 		}
 		if ((entity.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousModVariables.PlayerVariables())).ladybugtransform) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_() && !_entity.m_21023_(MiraculousModMobEffects.LADYBUG_TIMER.get()))
-				_entity.m_7292_(new MobEffectInstance(MiraculousModMobEffects.LADYBUG_TIMER.get(), 6000, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MiraculousModMobEffects.LADYBUG_TIMER.get(), 6000, 0, false, false));
 		}
 	}
 }

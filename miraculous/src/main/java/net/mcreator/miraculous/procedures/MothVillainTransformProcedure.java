@@ -110,7 +110,7 @@ public class MothVillainTransformProcedure {
 				ItemStack _stktoremove = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				// Removes one item of the held item's type from the inventory. The held stack is
 				// read before removal so its item can still be compared.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Discarding happens on the server only.
 			if (!entity.f_19853_.m_5776_())

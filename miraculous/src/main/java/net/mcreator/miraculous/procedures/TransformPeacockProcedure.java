@@ -104,7 +104,7 @@ public class TransformPeacockProcedure {
 					// Removes up to 64 camo miraculous items from the inventory, using the
 					// crafting grid as the second container. The removal happens after the
 					// main-hand check above, so the held item is included.
-					player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), (int) 64, player.f_36095_.m_39730_());
+					player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), 64, player.f_36095_.m_39730_());
 				}
 				{
 					// Commands run with permission level 4 and the entity as source. Any duusu
@@ -229,7 +229,7 @@ public class TransformPeacockProcedure {
 				// differs from the "mayura" branch, but the outcome is the same.
 				if (entity instanceof Player player) {
 					ItemStack _setstack = new ItemStack(MiraculousModItems.PEACOCK_MIRACULOUS_CAMO.get());
-					player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), (int) 64, player.f_36095_.m_39730_());
+					player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), 64, player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player player) {
 					ItemStack _setstack = new ItemStack(MiraculousModItems.PEACOCK_WEAPON.get());
@@ -341,7 +341,7 @@ public class TransformPeacockProcedure {
 				}
 				if (entity instanceof Player player) {
 					ItemStack _setstack = new ItemStack(MiraculousModItems.PEACOCK_MIRACULOUS_CAMO.get());
-					player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), (int) 64, player.f_36095_.m_39730_());
+					player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), 64, player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player player) {
 					ItemStack _setstack = new ItemStack(MiraculousModItems.PEACOCK_WEAPON.get());
@@ -454,7 +454,7 @@ public class TransformPeacockProcedure {
 				}
 				if (entity instanceof Player player) {
 					ItemStack _setstack = new ItemStack(MiraculousModItems.PEACOCK_MIRACULOUS_CAMO.get());
-					player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), (int) 64, player.f_36095_.m_39730_());
+					player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), 64, player.f_36095_.m_39730_());
 				}
 				{
 					Entity _ent = entity;

@@ -72,22 +72,22 @@ public class TransformchatnoirProcedure {
 				// slot is forced to a count of 1 before it is given back.
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				// Only the chatnoir helmet carries the "cat" tag. Here it is stored as the double
@@ -122,7 +122,7 @@ public class TransformchatnoirProcedure {
 				// and 0 feet, matching the EquipmentSlot used for other living entities. The
 				// inventory is marked changed so the update is synced.
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 3, cat);
+					_player.m_150109_().f_35975_.set(3, cat);
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, cat);
@@ -147,7 +147,7 @@ public class TransformchatnoirProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 2, new ItemStack(MiraculousModItems.CHAT_NOIR_CHESTPLATE.get()));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MiraculousModItems.CHAT_NOIR_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiraculousModItems.CHAT_NOIR_CHESTPLATE.get()));
@@ -172,7 +172,7 @@ public class TransformchatnoirProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 1, new ItemStack(MiraculousModItems.CHAT_NOIR_LEGGINGS.get()));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(MiraculousModItems.CHAT_NOIR_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraculousModItems.CHAT_NOIR_LEGGINGS.get()));
@@ -197,7 +197,7 @@ public class TransformchatnoirProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 0, new ItemStack(MiraculousModItems.CHAT_NOIR_BOOTS.get()));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(MiraculousModItems.CHAT_NOIR_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculousModItems.CHAT_NOIR_BOOTS.get()));
@@ -208,13 +208,13 @@ public class TransformchatnoirProcedure {
 					final Predicate<ItemStack> predicate = (stackToCheck) -> {
 						return _setstack.m_41720_() == stackToCheck.m_41720_();
 					};
-					_player.m_150109_().m_36022_(stack -> predicate.test(stack), (int) 64, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(stack -> predicate.test(stack), 64, _player.f_36095_.m_39730_());
 				}
 				// The staff is given after the miraculous is removed. If the inventory is full, it
 				// is dropped at the player instead.
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousModItems.STAFF.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
@@ -232,7 +232,7 @@ public class TransformchatnoirProcedure {
 				// The effect lasts 5 ticks at amplifier 6 and is added server side only. Both
 				// boolean flags are false.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 5, (int) 6, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 5, 6, (false), (false)));
 				// Enchantments are added after the suit is in place, so they apply to the newly
 				// equipped pieces.
 				MiraculousEnchantsAddProcedure.execute(entity);
@@ -253,22 +253,22 @@ public class TransformchatnoirProcedure {
 				// chatnoir branch.
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
@@ -293,7 +293,7 @@ public class TransformchatnoirProcedure {
 				}
 				// Unlike chatnoir, this helmet gets no "cat" tag.
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 3, new ItemStack(MiraculousModItems.KITTY_NOIRE_HELMET.get()));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(MiraculousModItems.KITTY_NOIRE_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculousModItems.KITTY_NOIRE_HELMET.get()));
@@ -318,7 +318,7 @@ public class TransformchatnoirProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 2, new ItemStack(MiraculousModItems.KITTY_NOIRE_CHESTPLATE.get()));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MiraculousModItems.KITTY_NOIRE_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiraculousModItems.KITTY_NOIRE_CHESTPLATE.get()));
@@ -343,7 +343,7 @@ public class TransformchatnoirProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 1, new ItemStack(MiraculousModItems.KITTY_NOIRE_LEGGINGS.get()));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(MiraculousModItems.KITTY_NOIRE_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraculousModItems.KITTY_NOIRE_LEGGINGS.get()));
@@ -368,7 +368,7 @@ public class TransformchatnoirProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 0, new ItemStack(MiraculousModItems.KITTY_NOIRE_BOOTS.get()));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(MiraculousModItems.KITTY_NOIRE_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculousModItems.KITTY_NOIRE_BOOTS.get()));
@@ -377,11 +377,11 @@ public class TransformchatnoirProcedure {
 					final Predicate<ItemStack> predicate = (stackToCheck) -> {
 						return _setstack.m_41720_() == stackToCheck.m_41720_();
 					};
-					_player.m_150109_().m_36022_(stack -> predicate.test(stack), (int) 64, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(stack -> predicate.test(stack), 64, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousModItems.STAFF.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
@@ -395,7 +395,7 @@ public class TransformchatnoirProcedure {
 					}
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 5, (int) 6, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 5, 6, (false), (false)));
 				// Kitty ends here without running CatTransformProcedure.
 				MiraculousEnchantsAddProcedure.execute(entity);
 			} else if ((entity.getPersistentData().m_128461_("cat")).equals("ladyn")) {
@@ -410,22 +410,22 @@ public class TransformchatnoirProcedure {
 				// Worn pieces are returned before the slots below are replaced.
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
@@ -449,7 +449,7 @@ public class TransformchatnoirProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 3, new ItemStack(MiraculousModItems.LADY_NOIRE_HELMET.get()));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(MiraculousModItems.LADY_NOIRE_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculousModItems.LADY_NOIRE_HELMET.get()));
@@ -474,7 +474,7 @@ public class TransformchatnoirProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 2, new ItemStack(MiraculousModItems.LADY_NOIRE_CHESTPLATE.get()));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MiraculousModItems.LADY_NOIRE_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiraculousModItems.LADY_NOIRE_CHESTPLATE.get()));
@@ -499,7 +499,7 @@ public class TransformchatnoirProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 1, new ItemStack(MiraculousModItems.LADY_NOIRE_LEGGINGS.get()));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(MiraculousModItems.LADY_NOIRE_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraculousModItems.LADY_NOIRE_LEGGINGS.get()));
@@ -524,7 +524,7 @@ public class TransformchatnoirProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 0, new ItemStack(MiraculousModItems.LADY_NOIRE_BOOTS.get()));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(MiraculousModItems.LADY_NOIRE_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculousModItems.LADY_NOIRE_BOOTS.get()));
@@ -533,11 +533,11 @@ public class TransformchatnoirProcedure {
 					final Predicate<ItemStack> predicate = (stackToCheck) -> {
 						return _setstack.m_41720_() == stackToCheck.m_41720_();
 					};
-					_player.m_150109_().m_36022_(stack -> predicate.test(stack), (int) 64, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(stack -> predicate.test(stack), 64, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousModItems.STAFF.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
@@ -551,7 +551,7 @@ public class TransformchatnoirProcedure {
 					}
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 5, (int) 6, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 5, 6, (false), (false)));
 				// Lady ends here without running CatTransformProcedure.
 				MiraculousEnchantsAddProcedure.execute(entity);
 			} else if ((entity.getPersistentData().m_128461_("cat")).equals("clawnoir")) {
@@ -566,22 +566,22 @@ public class TransformchatnoirProcedure {
 				// Worn pieces are returned before the slots below are replaced.
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
@@ -605,7 +605,7 @@ public class TransformchatnoirProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 3, new ItemStack(MiraculousModItems.CLAW_NOIR_HELMET.get()));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(MiraculousModItems.CLAW_NOIR_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculousModItems.CLAW_NOIR_HELMET.get()));
@@ -630,7 +630,7 @@ public class TransformchatnoirProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 2, new ItemStack(MiraculousModItems.CLAW_NOIR_CHESTPLATE.get()));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MiraculousModItems.CLAW_NOIR_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiraculousModItems.CLAW_NOIR_CHESTPLATE.get()));
@@ -655,7 +655,7 @@ public class TransformchatnoirProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 1, new ItemStack(MiraculousModItems.CLAW_NOIR_LEGGINGS.get()));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(MiraculousModItems.CLAW_NOIR_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraculousModItems.CLAW_NOIR_LEGGINGS.get()));
@@ -680,7 +680,7 @@ public class TransformchatnoirProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 0, new ItemStack(MiraculousModItems.CLAW_NOIR_BOOTS.get()));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(MiraculousModItems.CLAW_NOIR_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculousModItems.CLAW_NOIR_BOOTS.get()));
@@ -689,11 +689,11 @@ public class TransformchatnoirProcedure {
 					final Predicate<ItemStack> predicate = (stackToCheck) -> {
 						return _setstack.m_41720_() == stackToCheck.m_41720_();
 					};
-					_player.m_150109_().m_36022_(stack -> predicate.test(stack), (int) 64, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(stack -> predicate.test(stack), 64, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousModItems.STAFF.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
@@ -707,7 +707,7 @@ public class TransformchatnoirProcedure {
 					}
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 5, (int) 6, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 5, 6, (false), (false)));
 				// Claw ends here without running CatTransformProcedure.
 				MiraculousEnchantsAddProcedure.execute(entity);
 			} else if ((entity.getPersistentData().m_128461_("cat")).equals("paw")) {
@@ -722,22 +722,22 @@ public class TransformchatnoirProcedure {
 				// Worn pieces are returned before the slots below are replaced.
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
@@ -761,7 +761,7 @@ public class TransformchatnoirProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 3, new ItemStack(MiraculousModItems.PAW_NOIR_HELMET.get()));
+					_player.m_150109_().f_35975_.set(3, new ItemStack(MiraculousModItems.PAW_NOIR_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculousModItems.PAW_NOIR_HELMET.get()));
@@ -786,7 +786,7 @@ public class TransformchatnoirProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 2, new ItemStack(MiraculousModItems.PAW_NOIR_CHESTPLATE.get()));
+					_player.m_150109_().f_35975_.set(2, new ItemStack(MiraculousModItems.PAW_NOIR_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiraculousModItems.PAW_NOIR_CHESTPLATE.get()));
@@ -811,7 +811,7 @@ public class TransformchatnoirProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 1, new ItemStack(MiraculousModItems.PAW_NOIR_LEGGINGS.get()));
+					_player.m_150109_().f_35975_.set(1, new ItemStack(MiraculousModItems.PAW_NOIR_LEGGINGS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraculousModItems.PAW_NOIR_LEGGINGS.get()));
@@ -836,7 +836,7 @@ public class TransformchatnoirProcedure {
 					}
 				}
 				if (entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set((int) 0, new ItemStack(MiraculousModItems.PAW_NOIR_BOOTS.get()));
+					_player.m_150109_().f_35975_.set(0, new ItemStack(MiraculousModItems.PAW_NOIR_BOOTS.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculousModItems.PAW_NOIR_BOOTS.get()));
@@ -845,11 +845,11 @@ public class TransformchatnoirProcedure {
 					final Predicate<ItemStack> predicate = (stackToCheck) -> {
 						return _setstack.m_41720_() == stackToCheck.m_41720_();
 					};
-					_player.m_150109_().m_36022_(stack -> predicate.test(stack), (int) 64, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(stack -> predicate.test(stack), 64, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MiraculousModItems.STAFF.get());
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				{
@@ -863,7 +863,7 @@ public class TransformchatnoirProcedure {
 					}
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 5, (int) 6, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 5, 6, (false), (false)));
 				// Paw ends here without running CatTransformProcedure.
 				MiraculousEnchantsAddProcedure.execute(entity);
 			}

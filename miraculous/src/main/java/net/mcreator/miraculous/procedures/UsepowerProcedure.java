@@ -159,47 +159,47 @@ public class UsepowerProcedure {
 					ItemStack _stktoremove = new ItemStack(MiraculousModItems.LUCKY_CHARM_AXE.get());
 					// Clears up to 64 of each charm from the whole inventory, crafting grid
 					// included, so any stack size of 64 or less goes fully.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiraculousModItems.LUCKY_CHARM_PICK.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiraculousModItems.LUCKY_CHARM_SWORD.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiraculousModItems.LUCKY_CHARM_HOE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiraculousModItems.LUCKY_CHARM_DIAMOND.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiraculousModItems.LUCKY_CHARM_TRUMPET.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiraculousModItems.LUCKU_CHARM_NUKE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiraculousModItems.LUCKY_CHARM_HUMMER.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiraculousModBlocks.LUCKY_CHARM_LIRA.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiraculousModItems.LUCKY_CHARM_SHOWEL.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiraculousModItems.ROLLING_PIN.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 				}
 				// Glitter column rising one block per tick
 				if (world instanceof ServerLevel _level)
@@ -733,12 +733,12 @@ public class UsepowerProcedure {
 															// particles hidden, including the caster and new
 															// spawns that were not in the list.
 															if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-																_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1200, (int) 0, false, false));
+																_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1200, 0, false, false));
 														}
 														// The caster gets a separate 6000-tick (5 min)
 														// effect.
 														if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-															_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 6000, (int) 0, false, false));
+															_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 6000, 0, false, false));
 													});
 												});
 											});
@@ -782,47 +782,47 @@ public class UsepowerProcedure {
 			MiraculousMod.queueServerWork(1, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiraculousModItems.LUCKY_CHARM_AXE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiraculousModItems.LUCKY_CHARM_PICK.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiraculousModItems.LUCKY_CHARM_SWORD.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiraculousModItems.LUCKY_CHARM_HOE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiraculousModItems.LUCKY_CHARM_DIAMOND.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiraculousModItems.LUCKY_CHARM_TRUMPET.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiraculousModItems.LUCKU_CHARM_NUKE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiraculousModItems.LUCKY_CHARM_HUMMER.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiraculousModBlocks.LUCKY_CHARM_LIRA.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiraculousModItems.LUCKY_CHARM_SHOWEL.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiraculousModItems.ROLLING_PIN.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_().m_230957_(
@@ -1316,10 +1316,10 @@ public class UsepowerProcedure {
 																	entityiterator.m_146870_();
 															}
 															if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-																_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1200, (int) 0, false, false));
+																_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1200, 0, false, false));
 														}
 														if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-															_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 6000, (int) 0, false, false));
+															_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 6000, 0, false, false));
 													});
 												});
 											});
@@ -1400,7 +1400,7 @@ public class UsepowerProcedure {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()
 						&& entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MiraculousModMobEffects.TRANSFERRED_OX.get())) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MiraculousModMobEffects.RESISTANCE.get(), 6000, (int) 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(MiraculousModMobEffects.RESISTANCE.get(), 6000, 1, false, false));
 					{
 						Entity _ent = entity;
 						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
@@ -1446,7 +1446,7 @@ public class UsepowerProcedure {
 				if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(MiraculousModItems.VENOM.get()))) {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(MiraculousModItems.VENOM.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 64, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 64, _player.f_36095_.m_39730_());
 					}
 				} else {
 					if (entity instanceof Player _player) {
@@ -1502,7 +1502,7 @@ public class UsepowerProcedure {
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiraculousModItems.OX_MIRACULOUS_WEAPON.get()
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MiraculousModItems.ACTIVATED_OX_MIRACULOUS_RING.get()) {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MiraculousModMobEffects.RESISTANCE.get(), 6000, (int) 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(MiraculousModMobEffects.RESISTANCE.get(), 6000, 1, false, false));
 				{
 					Entity _ent = entity;
 					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
@@ -1672,7 +1672,7 @@ public class UsepowerProcedure {
 								"say Cataclysm!");
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MiraculousModMobEffects.CATACLYSM.get(), 9999999, (int) 5, false, false));
+					_entity.m_7292_(new MobEffectInstance(MiraculousModMobEffects.CATACLYSM.get(), 9999999, 5, false, false));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -1974,9 +1974,9 @@ public class UsepowerProcedure {
 		if ((entity.getCapability(MiraculousModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousModVariables.PlayerVariables())).akumatized
 				&& entity instanceof Player _plrHasItem && _plrHasItem.m_150109_().m_36063_(new ItemStack(MiraculousModItems.PHARAOH_HELMET.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 80, (int) 3, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 80, 3, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 80, (int) 3, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 80, 3, false, false));
 		}
 	}
 }

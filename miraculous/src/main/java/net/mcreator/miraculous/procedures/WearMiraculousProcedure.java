@@ -85,7 +85,7 @@ public class WearMiraculousProcedure {
 				// at most 1 is removed from the inventory, the crafting slots included.
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiraculousModItems.FOX_MIRACULOUS.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// Same sequence as the fox branch, with the Viperion suit and the activated ring.
@@ -140,7 +140,7 @@ public class WearMiraculousProcedure {
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiraculousModItems.SNAKE_MIRACULOUS.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// Same sequence again, with the Pegasus suit and the horseshoe item.
@@ -195,7 +195,7 @@ public class WearMiraculousProcedure {
 				}
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(MiraculousModItems.HORSE_MIRACULOUS.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}

@@ -130,7 +130,7 @@ public class DogGui extends MiraculousLadybugModElements.ModElement {
 		if (buttonID == 0) {
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DogMiraculousItem.block))) {
 				ItemStack _stktoremove = new ItemStack(DogMiraculousItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				ItemStack _setstack = new ItemStack(DogMiraculousCamoAlexItem.block);
 				_setstack.func_190920_e(1);
@@ -143,7 +143,7 @@ public class DogGui extends MiraculousLadybugModElements.ModElement {
 		if (buttonID == 1) {
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DogMiraculousItem.block))) {
 				ItemStack _stktoremove = new ItemStack(DogMiraculousItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				ItemStack _setstack = new ItemStack(DogMiraculousCamoSabrinaItem.block);
 				_setstack.func_190920_e(1);
@@ -156,7 +156,7 @@ public class DogGui extends MiraculousLadybugModElements.ModElement {
 		if (buttonID == 2) {
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DogMiraculousItem.block))) {
 				ItemStack _stktoremove = new ItemStack(DogMiraculousItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				ItemStack _setstack = new ItemStack(DogMiraculousCamoFelixItem.block);
 				_setstack.func_190920_e(1);

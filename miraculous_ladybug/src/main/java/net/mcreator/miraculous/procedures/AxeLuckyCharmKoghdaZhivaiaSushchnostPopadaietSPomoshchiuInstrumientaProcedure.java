@@ -20,6 +20,6 @@ public class AxeLuckyCharmKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumient
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 5, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 5, 0, (false), (false)));
 	}
 }

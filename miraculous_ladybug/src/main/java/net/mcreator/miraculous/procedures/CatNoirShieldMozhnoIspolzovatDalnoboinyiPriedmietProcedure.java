@@ -92,7 +92,7 @@ public class CatNoirShieldMozhnoIspolzovatDalnoboinyiPriedmietProcedure {
 					// The command targets @p from the entity's command source at permission level
 					// 4, so it clears the nearest player, which is normally this entity.
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a((int) 4),
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 							"effect clear @p miraculous_ladybug:shield_ladybug");
 				}
 			}
@@ -139,7 +139,7 @@ public class CatNoirShieldMozhnoIspolzovatDalnoboinyiPriedmietProcedure {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a((int) 4),
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 							"effect clear @p miraculous_ladybug:shield_ladybug");
 				}
 			}

@@ -129,6 +129,6 @@ public class CataclysmBlockBlankObnovitTaktProcedure {
 				// later tick.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 30);
+		}.start(world, 30);
 	}
 }

@@ -26,7 +26,7 @@ public class DragonBugSobytiieTaktovKirasyProcedure {
 		// Effect lasts 30 ticks at amplifier 4 with particles hidden, so it must be reapplied
 		// every tick to persist.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 30, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 30, 4, (false), (false)));
 		// Each capability read falls back to a fresh PlayerVariables when absent, so an entity
 		// without the capability takes this branch with default values.
 		if (((entity.getCapability(MiraculousLadybugModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -84,6 +84,6 @@ public class EagleSobytiieTaktovPonozhieiProcedure {
 		}
 		// Applied after the motion step; 5 ticks at amplifier 9, reapplied every tick while worn.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 5, (int) 9, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 5, 9, (false), (false)));
 	}
 }

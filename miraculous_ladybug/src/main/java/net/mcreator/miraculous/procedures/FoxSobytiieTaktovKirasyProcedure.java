@@ -55,6 +55,6 @@ public class FoxSobytiieTaktovKirasyProcedure {
 			}
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 5, (int) 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 5, 3, (false), (false)));
 	}
 }

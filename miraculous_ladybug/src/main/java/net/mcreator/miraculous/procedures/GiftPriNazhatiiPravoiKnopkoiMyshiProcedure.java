@@ -85,12 +85,12 @@ public class GiftPriNazhatiiPravoiKnopkoiMyshiProcedure {
 				// Items match by type alone, so tag data is ignored. Up to 100 items are taken,
 				// and the crafting grid is cleared along with the main inventory.
 				ItemStack _stktoremove = new ItemStack(TonfasItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 100,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 100,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(GiftItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 100,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 100,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// The function is looked up by id on every call, and runs only on the server. If no
@@ -115,17 +115,17 @@ public class GiftPriNazhatiiPravoiKnopkoiMyshiProcedure {
 				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AntibugItem.boots)))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(AntibugyoyoItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 100,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 100,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(GiftItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 100,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 100,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(AntibugswordItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 100,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 100,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof ServerWorld && ((ServerWorld) world).func_73046_m() != null) {
@@ -146,17 +146,17 @@ public class GiftPriNazhatiiPravoiKnopkoiMyshiProcedure {
 				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ClimatikaItem.boots)))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(UmbrellaStormyweatherItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 100,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 100,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(GiftItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 100,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 100,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(AntibugswordItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 100,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 100,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof ServerWorld && ((ServerWorld) world).func_73046_m() != null) {
@@ -177,12 +177,12 @@ public class GiftPriNazhatiiPravoiKnopkoiMyshiProcedure {
 				&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(CatBlancItem.boots)))) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(CatBlancStaffItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 100,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 100,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(GiftItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 100,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 100,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (world instanceof ServerWorld && ((ServerWorld) world).func_73046_m() != null) {
@@ -208,51 +208,51 @@ public class GiftPriNazhatiiPravoiKnopkoiMyshiProcedure {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_196100_at));
 					// A pickup delay of one tick lets the player collect the drop almost at once.
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(GiftItem.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			} else if (Math.random() <= 0.2) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_222070_lD));
-					entityToSpawn.func_174867_a((int) 1);
+					entityToSpawn.func_174867_a(1);
 					entityToSpawn.func_174873_u();
 					world.func_217376_c(entityToSpawn);
 				}
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(GiftItem.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			} else if (Math.random() <= 0.2) {
 				// Each effect lasts 120 ticks (6 seconds at 20 ticks per second) at amplifier 2,
 				// shown as level III, and shows particles.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 120, (int) 2, (false), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 120, 2, (false), (true)));
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(GiftItem.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			} else if (Math.random() <= 0.2) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 120, (int) 2, (false), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 120, 2, (false), (true)));
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(GiftItem.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			} else if (Math.random() <= 0.2) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 120, (int) 2, (false), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 120, 2, (false), (true)));
 				if (entity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(GiftItem.block);
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 			}

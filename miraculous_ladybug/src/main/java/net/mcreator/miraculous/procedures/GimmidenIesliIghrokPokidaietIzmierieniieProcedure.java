@@ -27,9 +27,9 @@ public class GimmidenIesliIghrokPokidaietIzmierieniieProcedure {
 		// Both effects last 60 ticks (3 seconds) at amplifier 3, shown as level IV, with no
 		// particles. They are reapplied on every call.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 3, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 3, (false), (false)));
 		// All four armour pieces and the umbrella must be somewhere in the inventory. Worn armour
 		// is only counted if the inventory check covers armour slots.
 		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GimmiArmorItem.helmet)))

@@ -28,22 +28,22 @@ public class GoatringKoghdaPriedmietVybroshienIghrokomProcedure {
 		// some of the tools loses just those.
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(SwordGoatItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1000,
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1000,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(ShovelGoatItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1000,
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1000,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(AxeGoatItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1000,
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1000,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(PickaxeGoatItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1000,
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1000,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

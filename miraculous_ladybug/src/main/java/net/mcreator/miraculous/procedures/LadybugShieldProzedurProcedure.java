@@ -59,14 +59,14 @@ public class LadybugShieldProzedurProcedure {
 				// about 1.43 give 0.
 				if (_ist.func_96631_a((int) (amount * 0.7), new Random(), null)) {
 					// When the stack breaks it is shrunk by one and its damage reset to zero.
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == LadybugShieldItem.block) {
 				ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
 				if (_ist.func_96631_a((int) (amount * 0.7), new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			}
 		}
@@ -76,14 +76,14 @@ public class LadybugShieldProzedurProcedure {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ShieldLadybug2Item.block) {
 				ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 				if (_ist.func_96631_a((int) (amount * 0.7), new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == ShieldLadybug2Item.block) {
 				ItemStack _ist = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
 				if (_ist.func_96631_a((int) (amount * 0.7), new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			}
 		}

@@ -65,6 +65,6 @@ public class LadybugnewSobytiieTaktovKirasyProcedure {
 		// The effect is reapplied for 5 ticks at amplifier 3 each tick with no particles, so it
 		// lasts only while this runs.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 5, (int) 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 5, 3, (false), (false)));
 	}
 }

@@ -70,6 +70,6 @@ public class LadyflySobytiieTaktovKirasyProcedure {
 		// Resistance is added on every call, whichever branch ran. It is 5 ticks at amplifier 3
 		// (level IV) with no particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).addPotionEffect(new EffectInstance(Effects.RESISTANCE, (int) 5, (int) 3, (false), (false)));
+			((LivingEntity) entity).addPotionEffect(new EffectInstance(Effects.RESISTANCE, 5, 3, (false), (false)));
 	}
 }

@@ -25,7 +25,7 @@ public class MisterBugLuckySobytiieTaktovPonozhieiProcedure {
 		// A short effect, 5 ticks with amplifier 1, is applied before the motion step. A second
 		// one with amplifier 2 follows at the end.
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 5, (int) 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 5, 1, (false), (true)));
 		// Without the capability, a fresh PlayerVariables supplies the value compared here, and
 		// the ifPresent writes below change nothing.
 		if ((1) != (entity.getCapability(MiraculousLadybugModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -78,6 +78,6 @@ public class MisterBugLuckySobytiieTaktovPonozhieiProcedure {
 			}
 		}
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 5, (int) 2, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 5, 2, (false), (true)));
 	}
 }

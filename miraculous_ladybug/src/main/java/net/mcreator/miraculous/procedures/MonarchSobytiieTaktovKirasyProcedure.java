@@ -26,11 +26,11 @@ public class MonarchSobytiieTaktovKirasyProcedure {
 		// Duration 5 with amplifier 8 needs renewal every tick to persist; the last flag shows
 		// particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 5, (int) 8, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 5, 8, (false), (true)));
 		// Uses the same duration and amplifier as the first effect, so both lapse together when
 		// this stops running.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(LimitPotionEffect.potion, (int) 5, (int) 8, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(LimitPotionEffect.potion, 5, 8, (false), (true)));
 		// Missing capability means default values are read and no state changes are written.
 		if (1 != entity.getCapability(MiraculousLadybugModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MiraculousLadybugModVariables.PlayerVariables()).WebN) {
 			// Motion is increased by the stored vector, not overwritten, so existing velocity is

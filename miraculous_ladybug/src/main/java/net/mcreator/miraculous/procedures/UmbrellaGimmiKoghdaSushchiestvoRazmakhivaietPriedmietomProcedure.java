@@ -58,6 +58,6 @@ public class UmbrellaGimmiKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure {
 		// A 60-tick cooldown, 3 seconds at 20 ticks a second, applies only to players; the arrow
 		// is fired either way.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 60);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 60);
 	}
 }

@@ -82,6 +82,6 @@ public class VesperiaSobytiieTaktovPonozhieiProcedure {
 		// holds only while the procedure keeps running.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 5, (int) 3, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76441_p, 5, 3, (false), (false)));
 	}
 }

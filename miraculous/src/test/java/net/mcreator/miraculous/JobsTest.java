@@ -72,7 +72,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j14TransformKeyDressesTheHawkMothAndRefusesASecondHero() {
+	void transformKeyDressesTheHawkMothAndRefusesASecondHero() {
 		player.getPersistentData().m_128359_("mothsuit", "Hawkmoth");
 		hold(MiraculousModItems.BUTTERFLY_MIRACULOUS_CAMO.get());
 		tap("transformation");
@@ -85,7 +85,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j14TheLadybugCamoInTheHandTransformsThroughItsTag() {
+	void theLadybugCamoInTheHandTransformsThroughItsTag() {
 		player.getPersistentData().m_128359_("ladybug", "ladybug");
 		hold(MiraculousModItems.LADYBUG_MIRACULOUS_CAMO_1.get());
 		tap("transformation");
@@ -93,7 +93,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j15TheLadybugTimerEndingDetransforms() {
+	void theLadybugTimerEndingDetransforms() {
 		vars().ladybugtransform = true;
 		player.m_7292_(new MobEffectInstance(MiraculousModMobEffects.LADYBUG_TIMER.get(), 2, 0));
 		HostLauncher.tick(30);
@@ -102,7 +102,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j18TheCataclysmedHandWithersWhatItHits() {
+	void theCataclysmedHandWithersWhatItHits() {
 		vars().cattransform = true;
 		tap("power");
 		Pig pig = pig();
@@ -112,7 +112,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j23TheFoxRingOnTheKwamiCageFreesTrixx() {
+	void theFoxRingOnTheKwamiCageFreesTrixx() {
 		BlockPos cage = place(MiraculousModBlocks.KWAMI_CAGE_BLOCK.get());
 		hold(MiraculousModItems.ACTIVATED_FOX_MIRACULOUS_RING.get());
 		HostLauncher.useOn(cage);
@@ -121,7 +121,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j27ThePeacockFanReleasesTheAmoks() {
+	void thePeacockFanReleasesTheAmoks() {
 		vars().peacocktransformed = true;
 		hold(MiraculousModItems.PEACOCK_WEAPON.get());
 		tap("power");
@@ -130,13 +130,13 @@ class JobsTest {
 	}
 
 	@Test
-	void j36TheGrimoireOpensOnItsFirstPage() {
+	void theGrimoireOpensOnItsFirstPage() {
 		HostLauncher.useOn(place(MiraculousModBlocks.GRIMOIRE.get()));
 		assertInstanceOf(FirstpageScreen.class, HostLauncher.screen());
 	}
 
 	@Test
-	void j41ASneakingMouseHitDressesAPlayer() {
+	void aSneakingMouseHitDressesAPlayer() {
 		ServerPlayer alya = new ServerPlayer(level, "Alya", 0);
 		level.m_7967_(alya);
 		player.m_20260_(true);
@@ -172,7 +172,7 @@ class JobsTest {
 	}
 
 	@Test
-	void j35TheMiracleBoxKeepsAJewelRatherThanHandingItBack() {
+	void theMiracleBoxKeepsAJewelRatherThanHandingItBack() {
 		HostLauncher.useOn(place(MiraculousModBlocks.LADYBUG_MIRACLE_BOX.get()));
 		player.f_36096_.m_38853_(1).m_5852_(new ItemStack(MiraculousModItems.CAT_MIRACULOUS.get()));
 		HostLauncher.tick(1);

@@ -62,7 +62,7 @@ class JoinsTest {
 	}
 
 	@Test
-	void j14RightClickingNoorooWithTheButterflyCamoTransforms() {
+	void rightClickingNoorooWithTheButterflyCamoTransforms() {
 		ServerLevel level = HostLauncher.server().m_129783_();
 		NoorooEntity nooroo = MiraculousModEntities.NOOROO.get().m_20615_(level);
 		level.m_7967_(nooroo);
@@ -75,14 +75,14 @@ class JoinsTest {
 	}
 
 	@Test
-	void j32TheAquaSuitLetsItsWearerBreatheUnderWater() {
+	void theAquaSuitLetsItsWearerBreatheUnderWater() {
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculousModItems.AQUA_BUG_HELMET.get()));
 		HostLauncher.tick(1);
 		assertTrue(player.m_21023_(MobEffects.f_19608_));
 	}
 
 	@Test
-	void j29VoyageCommandAndTheAmokButton() {
+	void voyageCommandAndTheAmokButton() {
 		ServerPlayer alya = new ServerPlayer(HostLauncher.server().m_129783_(), "Alya", 0);
 		alya.m_6034_(30, 64, 30);
 		HostLauncher.server().m_129783_().m_7967_(alya);
@@ -99,7 +99,7 @@ class JoinsTest {
 	}
 
 	@Test
-	void j17LoaddataRunsTheResetFunctions() {
+	void loaddataRunsTheResetFunctions() {
 		HostLauncher.run("/loaddata");
 		HostLauncher.tick(11);
 		assertTrue(shown("[function] miraculous:reset1"));
@@ -107,7 +107,7 @@ class JoinsTest {
 	}
 
 	@Test
-	void j19DeakumatizeButtonSendsTheTransmission() {
+	void deakumatizeButtonSendsTheTransmission() {
 		MiraculousMod.PACKET_HANDLER.sendToServer(new CommandtransmissionButtonMessage(1, 0, 64, 0));
 		HostLauncher.tick(1);
 		assertTrue(shown("[command] transmission"));
@@ -115,7 +115,7 @@ class JoinsTest {
 	}
 
 	@Test
-	void j24TheBoxMenuOpensAllsuitsWhoseFoxButtonOpensTheFoxSuits() {
+	void theBoxMenuOpensAllsuitsWhoseFoxButtonOpensTheFoxSuits() {
 		HostLauncher.server().m_129783_().m_7731_(new BlockPos(2, 64, 2), MiraculousModBlocks.MIRACLE_BOX_CLASSIC.get().m_49966_(), 3);
 		HostLauncher.useOn(new BlockPos(2, 64, 2));
 		HostLauncher.press(0);

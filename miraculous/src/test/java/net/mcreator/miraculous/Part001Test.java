@@ -57,7 +57,7 @@ class Part001Test {
 	}
 
 	@Test
-	void j01EntitiesAndBlocksAreRegisteredAndSpawnWithAttributes() {
+	void entitiesAndBlocksAreRegisteredAndSpawnWithAttributes() {
 		EntityType<?> tikki = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("miraculous:tikki"));
 		TikkiEntity entity = assertInstanceOf(TikkiEntity.class, tikki.m_20615_(HostLauncher.server().m_129783_()));
 		assertEquals(10, entity.m_21133_(Attributes.f_22276_));
@@ -69,7 +69,7 @@ class Part001Test {
 	}
 
 	@Test
-	void j05SupremeLocksAndUnlocksTheSupremeMiracleBox() {
+	void supremeLocksAndUnlocksTheSupremeMiracleBox() {
 		ServerLevel level = HostLauncher.server().m_129783_();
 		BlockPos pos = new BlockPos(2, 64, 2);
 		level.m_7731_(pos, MiraculousModBlocks.MIRACLE_BOX_SUPREME.get().m_49966_(), 3);
@@ -84,7 +84,7 @@ class Part001Test {
 
 
 	@Test
-	void j03EveryEntityTypeHasARendererAndEveryLayerItsDefinition() {
+	void everyEntityTypeHasARendererAndEveryLayerItsDefinition() {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
 			assertTrue(EntityRenderers.has(type), type.toString());
 		assertEquals(64, EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet())).size());
@@ -95,7 +95,7 @@ class Part001Test {
 	}
 
 	@Test
-	void j26SentiAkumaDressesTheMaskedSentimonsterAsQueenBanana() {
+	void sentiAkumaDressesTheMaskedSentimonsterAsQueenBanana() {
 		PlayerEntity senti = MiraculousModEntities.PLAYER.get().m_20615_(HostLauncher.server().m_129783_());
 		senti.m_6034_(0, 64, 0);
 		senti.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculousModItems.MASK_MONARCH_HELMET.get()));
@@ -106,7 +106,7 @@ class Part001Test {
 	}
 
 	@Test
-	void j30CastleButtonOfTheBurrowLoadsAndTeleports() {
+	void castleButtonOfTheBurrowLoadsAndTeleports() {
 		ServerLevel level = HostLauncher.server().m_129783_();
 		MiraculousModVariables.MapVariables.get(level).canuseburrow = true;
 		level.m_7731_(new BlockPos(3, 64, 3), MiraculousModBlocks.BURROW_BLOCK.get().m_49966_(), 3);
@@ -118,14 +118,14 @@ class Part001Test {
 	}
 
 	@Test
-	void j32AquaNoirButtonPutsOnTheAquaCatSuit() {
+	void aquaNoirButtonPutsOnTheAquaCatSuit() {
 		open((id, inventory) -> new CatPUpMenu(id, inventory, null));
 		HostLauncher.press(0);
 		assertEquals(MiraculousModItems.AQUA_CAT_HELMET.get(), HostLauncher.player().m_6844_(EquipmentSlot.HEAD).m_41720_());
 	}
 
 	@Test
-	void j38GimmiGrantsWealth() {
+	void gimmiGrantsWealth() {
 		GimmiEntity gimmi = MiraculousModEntities.GIMMI.get().m_20615_(HostLauncher.server().m_129783_());
 		HostLauncher.interact(gimmi);
 		HostLauncher.press(0);
@@ -147,7 +147,7 @@ class Part001Test {
 	}
 
 	@Test
-	void j14APressBeforeTheSuitIsChosenLeavesTheKwamiReady() throws Exception {
+	void aPressBeforeTheSuitIsChosenLeavesTheKwamiReady() throws Exception {
 		assertTrue(pressThenChoose(MiraculousModItems.CAMO_TURTLE_MIRACULOUS.get(), "turtle", "jade").turtleherotransform);
 		HostLauncher.boot();
 		assertTrue(pressThenChoose(MiraculousModItems.CAMO_SNAKE_MIRACULOUS.get(), "snake", "viperion").snaketransform);

@@ -52,7 +52,7 @@ class Part005Test {
 	}
 
 	@Test
-	void j14TransformKeyDressesTheFoxAndTheRooster() throws Exception {
+	void transformKeyDressesTheFoxAndTheRooster() throws Exception {
 		player.getPersistentData().m_128359_("fox", "rena");
 		hold(MiraculousModItems.CAMO_FOX_MIRACULOUS.get());
 		tap("transformation", 5);
@@ -72,7 +72,7 @@ class Part005Test {
 	}
 
 	@Test
-	void j16PowerKeyGivesTheOxResistanceAndSplitsTheMouse() {
+	void powerKeyGivesTheOxResistanceAndSplitsTheMouse() {
 		vars().oxtransform = true;
 		hold(MiraculousModItems.OX_MIRACULOUS_WEAPON.get());
 		tap("power", 2);
@@ -92,7 +92,7 @@ class Part005Test {
 	}
 
 	@Test
-	void j17LuckyCharmFallsIntoTheLadybugsHands() {
+	void luckyCharmFallsIntoTheLadybugsHands() {
 		HostLauncher.server().m_129783_().m_6106_().m_5470_().m_46170_(MiraculousModGameRules.SHOWMODE).m_46246_(true, HostLauncher.server());
 		vars().ladybugtransform = true;
 		tap("power", 2);
@@ -106,7 +106,7 @@ class Part005Test {
 	}
 
 	@Test
-	void j18CataclysmChargesTheCatsHand() {
+	void cataclysmChargesTheCatsHand() {
 		vars().cattransform = true;
 		tap("power", 2);
 		assertTrue(player.m_21023_(MiraculousModMobEffects.CATACLYSM.get()));
@@ -117,7 +117,7 @@ class Part005Test {
 	}
 
 	@Test
-	void j22RenounceKeyGivesBackThePlainJewel() {
+	void renounceKeyGivesBackThePlainJewel() {
 		hold(MiraculousModItems.CAMO_OX_MIRACULOUS.get());
 		tap("renounce_miraculous", 1);
 		assertEquals(MiraculousModItems.OX_MIRACULOUS.get(), player.m_21205_().m_41720_());
@@ -126,7 +126,7 @@ class Part005Test {
 	}
 
 	@Test
-	void j28FoxFluteOpensTheMirageMenuAndThenDispelsTheMirages() {
+	void foxFluteOpensTheMirageMenuAndThenDispelsTheMirages() {
 		vars().foxtransform = true;
 		hold(MiraculousModItems.FOX_FLUTE.get());
 		tap("power", 2);
@@ -143,7 +143,7 @@ class Part005Test {
 	}
 
 	@Test
-	void j16SecondChanceSavesOnTheFirstPressAndReturnsOnTheSecond() {
+	void secondChanceSavesOnTheFirstPressAndReturnsOnTheSecond() {
 		vars().snaketransform = true;
 		tap("power", 2);
 		assertTrue(shown("execute as @e run secondchanceone"));
@@ -153,7 +153,7 @@ class Part005Test {
 	}
 
 	@Test
-	void j07DeakumatizeTakesTheVillainBack() {
+	void deakumatizeTakesTheVillainBack() {
 		vars().akumatized = true;
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculousModItems.HOAXER_HELMET.get()));
 		HostLauncher.run("/deakumatize");
@@ -165,7 +165,7 @@ class Part005Test {
 	}
 
 	@Test
-	void j16OnlyTheTurtleEndsTheShellter() {
+	void onlyTheTurtleEndsTheShellter() {
 		MiraculousModVariables.MapVariables map = MiraculousModVariables.MapVariables.get(player.f_19853_);
 		map.IsShellterOn = true;
 		tap("power", 2);

@@ -65,7 +65,7 @@ class JobsTest {
 		player.func_184597_cx();
 	}
 
-	/** Job 29: the bee weapon's shot lands; the pull (WebN 7) is stored and the ComsoBag legs pull the hero each tick, then clear it. */
+	/** The bee weapon's shot lands; the pull (WebN 7) is stored and the ComsoBag legs pull the hero each tick, then clear it. */
 	@Test
 	void webPullFromALandedShot() {
 		player.field_71071_by.field_70460_b.set(EquipmentSlotType.LEGS.func_188454_b(), new ItemStack(ComsoBagItem.legs));
@@ -79,7 +79,7 @@ class JobsTest {
 		assertEquals(0, vars(player).WebZ);
 	}
 
-	/** Job 2: the player's variables reach the client and survive a respawn. */
+	/** The player's variables reach the client and survive a respawn. */
 	@Test
 	void playerVariablesSyncAndSurviveRespawn() {
 		shoot(BeeMonWeItem.block);
@@ -90,7 +90,7 @@ class JobsTest {
 		assertEquals(webN, vars(host.respawn(true)).WebN);
 	}
 
-	/** Job 21: the dog miraculous used on a block: the holder takes Sabrina's camo and Barkk is summoned. */
+	/** The dog miraculous used on a block: the holder takes Sabrina's camo and Barkk is summoned. */
 	@Test
 	void dogMiraculousOnABlock() {
 		player = host.respawn(false); // a player without the advancement that another test grants
@@ -101,7 +101,7 @@ class JobsTest {
 		assertTrue(host.output().contains("[command] summon miraculous_ladybug:barkk"), host.output().toString());
 	}
 
-	/** Job 21, its other branch: with the dogalexdos advancement the holder takes Alex's camo instead. */
+	/** The dog miraculous's other branch: with the dogalexdos advancement the holder takes Alex's camo instead. */
 	@Test
 	void dogMiraculousWithTheAdvancement() {
 		player.func_192039_O().func_192750_a(host.server().func_191949_aK().func_192778_a(new ResourceLocation("miraculous_ladybug:dogalexdos")), "done");
@@ -118,7 +118,7 @@ class JobsTest {
 		return target;
 	}
 
-	/** Job 30: the bow tie's shot hitting a hero can take away their time (one of its random outcomes). */
+	/** The bow tie's shot hitting a hero can take away their time (one of its random outcomes). */
 	@Test
 	void bowTieShotTakesTheTime() {
 		ServerPlayerEntity target = target();
@@ -132,7 +132,7 @@ class JobsTest {
 		assertFalse(target.func_70644_a(TimeLeftPotionEffect.potion));
 	}
 
-	/** Job 30, the refused branch: a target who carries a bow tie keeps everything. */
+	/** The bow tie shot's refused branch: a target who carries a bow tie keeps everything. */
 	@Test
 	void bowTieShotSparesABowTieCarrier() {
 		ServerPlayerEntity target = target();
@@ -148,7 +148,7 @@ class JobsTest {
 		target.func_70106_y();
 	}
 
-	/** Job 32: the Ladybug shield, raised, takes 70% of a blow as wear. */
+	/** The Ladybug shield, raised, takes 70% of a blow as wear. */
 	@Test
 	void ladybugShieldWearsWhileBlocking() {
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(LadybugShieldItem.block));

@@ -17,7 +17,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.HostLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 1: the mod loads through the host's launcher, builds its elements in sort order and registers their content. */
+/** The mod loads through the host's launcher, builds its elements in sort order and registers their content. */
 class ModStartTest {
 	@Test
 	void modLoadsAndRegistersItsElements() {

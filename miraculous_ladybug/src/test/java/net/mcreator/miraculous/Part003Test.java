@@ -112,7 +112,7 @@ class Part003Test {
 		return host.output().stream().anyMatch(l -> l.contains(line));
 	}
 
-	/** Job 7: key K reaches its procedure: the Ladybug's open yoyo closes. */
+	/** Key K reaches its procedure: the Ladybug's open yoyo closes. */
 	@Test
 	void keyKClosesTheOpenYoyo() {
 		equip(LadybugYoyoOpenItem.block, LadybugItem.helmet, LadybugItem.body, LadybugItem.legs, LadybugItem.boots);
@@ -121,7 +121,7 @@ class Part003Test {
 		assertFalse(has(LadybugYoyoOpenItem.block));
 	}
 
-	/** Job 9: H with the Shadybug suit and yoyo: Lucky Charm particles and TimeLeft for 6000 ticks. */
+	/** H with the Shadybug suit and yoyo: Lucky Charm particles and TimeLeft for 6000 ticks. */
 	@Test
 	void keyHLuckyCharm() {
 		equip(ShadybugYoyoItem.block, ShadybugItem.helmet, ShadybugItem.body, ShadybugItem.legs, ShadybugItem.boots);
@@ -132,7 +132,7 @@ class Part003Test {
 		assertTrue(timeLeft.func_76459_b() > 5900);
 	}
 
-	/** Job 10: H with the Cat Blanc suit and staff: Cataclysm, the blank effect and the cataclysm item, gone after 110 ticks. */
+	/** H with the Cat Blanc suit and staff: Cataclysm, the blank effect and the cataclysm item, gone after 110 ticks. */
 	@Test
 	void keyHCataclysm() {
 		equip(CatBlancStaffItem.block, CatBlancItem.helmet, CatBlancItem.body, CatBlancItem.legs, CatBlancItem.boots);
@@ -144,7 +144,7 @@ class Part003Test {
 		assertFalse(has(CataclysmMItem.block));
 	}
 
-	/** Job 11: H with the Beeking suit and a spinning top: the top becomes the second top plus Venom. */
+	/** H with the Beeking suit and a spinning top: the top becomes the second top plus Venom. */
 	@Test
 	void keyHVenom() {
 		equip(SpinningtopItem.block, BeekingItem.helmet, BeekingItem.body, BeekingItem.legs, BeekingItem.boots);
@@ -153,7 +153,7 @@ class Part003Test {
 		assertFalse(has(SpinningtopItem.block));
 	}
 
-	/** Job 12: single-kwami powers: the Ox mallet (resistance, mallet 2) and the peacock fan (feathers). */
+	/** Single-kwami powers: the Ox mallet (resistance, mallet 2) and the peacock fan (feathers). */
 	@Test
 	void keyHSingleKwamiPowers() {
 		equip(MalletItem.block, OxItem.helmet, OxItem.body, OxItem.legs, OxItem.boots);
@@ -165,7 +165,7 @@ class Part003Test {
 		assertTrue(has(FeathersItem.block));
 	}
 
-	/** Job 13: H with the moth cane makes a butterfly; Mister Bug's open yoyo near an akuma purifies it. */
+	/** H with the moth cane makes a butterfly; Mister Bug's open yoyo near an akuma purifies it. */
 	@Test
 	void keyHButterflyAndPurification() {
 		equip(ButterflycaneItem.block, ShadowMothItem.helmet, ShadowMothItem.body, ShadowMothItem.legs, ShadowMothItem.boots);
@@ -182,7 +182,7 @@ class Part003Test {
 		assertTrue(shown("kill @e[type=miraculous_ladybug:akuma,limit=1]"));
 	}
 
-	/** Job 14: H with the Rooster Bold suit and a feather opens the Sublimation screen (its menu on the server). */
+	/** H with the Rooster Bold suit and a feather opens the Sublimation screen (its menu on the server). */
 	@Test
 	void keyHOpensThePowerChoiceScreen() {
 		equip(FeatherItem.block, RoosterBoldItem.helmet, RoosterBoldItem.body, RoosterBoldItem.legs, RoosterBoldItem.boots);
@@ -191,7 +191,7 @@ class Part003Test {
 		assertTrue(player.field_71070_bA instanceof SublimationGui.GuiContainerMod);
 	}
 
-	/** Job 16: J with a villain suit: the villain gives up (medal swapped, de_trans, the akuma flies out). */
+	/** J with a villain suit: the villain gives up (medal swapped, de_trans, the akuma flies out). */
 	@Test
 	void keyJVillainGivesUp() {
 		equip(MedalItem.block, SublimationAkumatizationItem.helmet, SublimationAkumatizationItem.body, SublimationAkumatizationItem.legs,
@@ -202,7 +202,7 @@ class Part003Test {
 		assertTrue(shown("summon miraculous_ladybug:akuma ~ ~7 ~"));
 	}
 
-	/** Job 17: H with the Dragon suit and sword opens the DragonGup screen; Water turns the hero into the water dragon and closes the screen. */
+	/** H with the Dragon suit and sword opens the DragonGup screen; Water turns the hero into the water dragon and closes the screen. */
 	@Test
 	void dragonScreenWater() {
 		equip(DragonSwordItem.block, DragonItem.helmet, DragonItem.body, DragonItem.legs, DragonItem.boots);
@@ -214,7 +214,7 @@ class Part003Test {
 		assertNull(host.screen());
 	}
 
-	/** Job 18: H with a Multimouse suit and the jump rope opens the Mul screen; "2" divides the hero. */
+	/** H with a Multimouse suit and the jump rope opens the Mul screen; "2" divides the hero. */
 	@Test
 	void mulScreenDivides() {
 		equip(MouseJumpRopeItem.block, MultiMouseCatItem.helmet, MultiMouseCatItem.body, MultiMouseCatItem.legs, MultiMouseCatItem.boots);
@@ -224,7 +224,7 @@ class Part003Test {
 		assertTrue(shown("summon miraculous_ladybug:multitude"));
 	}
 
-	/** Job 19: H with the Caprikid suit and the brush: "Weapons and tools", then "Sword" paints the goat sword. */
+	/** H with the Caprikid suit and the brush: "Weapons and tools", then "Sword" paints the goat sword. */
 	@Test
 	void paintBrushScreensPaintATool() {
 		equip(PaintBrushItem.block, CaprikidItem.helmet, CaprikidItem.body, CaprikidItem.legs, CaprikidItem.boots);
@@ -235,7 +235,7 @@ class Part003Test {
 		assertTrue(has(SwordGoatItem.block));
 	}
 
-	/** Job 20: H with the Purple Tigress suit and the bolas opens the Clout screen; "Clout 3" gives its power. */
+	/** H with the Purple Tigress suit and the bolas opens the Clout screen; "Clout 3" gives its power. */
 	@Test
 	void cloutScreenGivesThePower() {
 		equip(TripleballbolasItem.block, PurpleTigressItem.helmet, PurpleTigressItem.body, PurpleTigressItem.legs, PurpleTigressItem.boots);
@@ -245,7 +245,7 @@ class Part003Test {
 		assertTrue(has(CloutTiger3Item.block));
 	}
 
-	/** Job 31: a hero's gift, used, gives an item or a boost and is spent (about two uses in three). */
+	/** A hero's gift, used, gives an item or a boost and is spent (about two uses in three). */
 	@Test
 	void giftIsSpent() {
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(GiftItem.block, 64));
@@ -254,7 +254,7 @@ class Part003Test {
 		assertTrue(player.func_184614_ca().func_190916_E() < 64);
 	}
 
-	/** Job 33: the Ziggy spawn egg used on the ground makes a lasting, hovering kwami; its spawn procedure scales the ziggies. */
+	/** The Ziggy spawn egg used on the ground makes a lasting, hovering kwami; its spawn procedure scales the ziggies. */
 	@Test
 	void kwamiFromItsSpawnEgg() {
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("miraculous_ladybug:ziggy_spawn_egg"))));
@@ -265,7 +265,7 @@ class Part003Test {
 		assertTrue(shown("scale set pehkui:base 0.5 @e[type=miraculous_ladybug:ziggy]"));
 	}
 
-	/** Job 35: every entity type of the mod has its renderer, built with its model. */
+	/** Every entity type of the mod has its renderer, built with its model. */
 	@Test
 	void everyEntityTypeHasItsRenderer() {
 		EntityRendererManager manager = new EntityRendererManager();
@@ -280,7 +280,7 @@ class Part003Test {
 		assertTrue(types >= 39);
 	}
 
-	/** Job 23: /preferences zoe is registered as written: one literal with a space in it, and nothing to run. */
+	/** /preferences zoe is registered as written: one literal with a space in it, and nothing to run. */
 	@Test
 	void preferencesZoeIsRegisteredAsWritten() {
 		assertNotNull(host.server().func_195571_aL().func_197054_a().getRoot().getChild("preferences zoe"));
@@ -288,7 +288,7 @@ class Part003Test {
 		assertTrue(host.output().contains("Unknown or incomplete command: preferences zoe"), host.output().toString());
 	}
 
-	/** Job 17: Water swaps the carried Dragon chestplate itself; the chestplate worn is kept and the old piece is not left beside the new one. */
+	/** Water swaps the carried Dragon chestplate itself; the chestplate worn is kept and the old piece is not left beside the new one. */
 	@Test
 	void dragonWaterKeepsTheWornChestplate() {
 		equip(DragonSwordItem.block, DragonItem.helmet, DragonItem.body, DragonItem.legs, DragonItem.boots);
@@ -300,7 +300,7 @@ class Part003Test {
 		assertFalse(has(DragonItem.body));
 	}
 
-	/** Job 31: a gift that gives its reward spends one gift, not the whole stack. */
+	/** A gift that gives its reward spends one gift, not the whole stack. */
 	@Test
 	void giftSpendsOneGift() {
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(GiftItem.block, 64));
@@ -309,7 +309,7 @@ class Part003Test {
 		assertEquals(63, player.func_184614_ca().func_190916_E());
 	}
 
-	/** Job 20: a Clout button message from a client that has no Clout screen open gives nothing. */
+	/** A Clout button message from a client that has no Clout screen open gives nothing. */
 	@Test
 	void cloutButtonNeedsItsScreen() {
 		MiraculousLadybugMod.PACKET_HANDLER.sendToServer(new CloutGui.ButtonPressedMessage(2, 0, 64, 0));

@@ -73,21 +73,21 @@ class Part006Test {
 		return player.field_71071_by.func_70431_c(new ItemStack(item));
 	}
 
-	/** Job 3: the sounds are registered and a music disc plays its own sound. */
+	/** The sounds are registered and a music disc plays its own sound. */
 	@Test
 	void discPlaysItsSound() {
 		assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("miraculous_ladybug:yoyo")));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("miraculous_ladybug:miracle")), ((MusicDiscItem) MiracleItem.block).func_185075_h());
 	}
 
-	/** Job 4: the Kwagatama tab shows its kwagatama, and the RP items sit in the RP tab. */
+	/** The Kwagatama tab shows its kwagatama, and the RP items sit in the RP tab. */
 	@Test
 	void itemGroupsHoldTheirItems() {
 		assertSame(KwagatamaTikkiItem.block, KwagatamaItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(RPItemGroup.tab, CampanulaItem.block.func_77640_w());
 	}
 
-	/** Job 15: J opens a hero's yoyo, and J again closes it (two ticks later); two heroes. */
+	/** J opens a hero's yoyo, and J again closes it (two ticks later); two heroes. */
 	@Test
 	void keyJOpensAndClosesTheYoyo() {
 		carry(LadybugItem.helmet, LadybugItem.body, LadybugItem.legs, LadybugItem.boots);
@@ -111,7 +111,7 @@ class Part006Test {
 		assertFalse(has(MisterBugYoyoItem.block));
 	}
 
-	/** Job 26: when the time-left effect ends, the hero detransforms and the kwami comes back. */
+	/** When the time-left effect ends, the hero detransforms and the kwami comes back. */
 	@Test
 	void timeLeftEndsTheTransformation() {
 		carry(ComsoBagItem.helmet, ComsoBagItem.body, ComsoBagItem.legs, ComsoBagItem.boots);
@@ -122,7 +122,7 @@ class Part006Test {
 		assertTrue(host.output().stream().anyMatch(l -> l.contains("summon miraculous_ladybug:tikki")), host.output().toString());
 	}
 
-	/** Job 27: the water dragon form starts as spectator with speed; the venom's end frees its victim. */
+	/** The water dragon form starts as spectator with speed; the venom's end frees its victim. */
 	@Test
 	void effectsRunTheirProcedures() {
 		carry(DragonItem.body);
@@ -136,7 +136,7 @@ class Part006Test {
 		assertFalse(player.func_70644_a(Effects.field_76421_d));
 	}
 
-	/** Job 28: a worn suit keeps its effects on the wearer each tick; two suits. */
+	/** A worn suit keeps its effects on the wearer each tick; two suits. */
 	@Test
 	void wornSuitGivesItsEffects() {
 		player.field_71071_by.field_70460_b.set(EquipmentSlotType.CHEST.func_188454_b(), new ItemStack(DarkVesperiaItem.body));
@@ -154,7 +154,7 @@ class Part006Test {
 		return VillagerTrades.field_221239_a.get(profession).get(1)[index].func_221182_a(player, new java.util.Random());
 	}
 
-	/** Job 5: novice armorers sell luck crystals and the anchor of luck; novice farmers the sting. */
+	/** Novice armorers sell luck crystals and the anchor of luck; novice farmers the sting. */
 	@Test
 	void noviceVillagersOfferTheLuckTrades() {
 		MerchantOffer crystals = novice(VillagerProfession.field_221152_b, 0);
@@ -164,7 +164,7 @@ class Part006Test {
 		assertSame(StingItem.block, novice(VillagerProfession.field_221156_f, 1).func_222200_d().func_77973_b());
 	}
 
-	/** Job 6: the Beauty biome is registered, spawns butterflies and joins the overworld's desert biomes. */
+	/** The Beauty biome is registered, spawns butterflies and joins the overworld's desert biomes. */
 	@Test
 	void beautyBiomeSpawnsButterflies() {
 		assertSame(BeautyBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("miraculous_ladybug:beauty")));

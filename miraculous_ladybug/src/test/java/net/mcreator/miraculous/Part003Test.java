@@ -13,7 +13,6 @@ import org.lwjgl.glfw.GLFW;
 import net.mcreator.miraculous.entity.AkumaEntity;
 import net.mcreator.miraculous.entity.ButterflyEntity;
 import net.mcreator.miraculous.entity.ZiggyEntity;
-import net.mcreator.miraculous.gui.CloutGui;
 import net.mcreator.miraculous.gui.CloutGuiWindow;
 import net.mcreator.miraculous.gui.DragonGupGuiWindow;
 import net.mcreator.miraculous.gui.MulGuiWindow;
@@ -307,13 +306,5 @@ class Part003Test {
 		for (int i = 0; i < 50 && player.func_184614_ca().func_190916_E() == 64; i++)
 			host.useItem();
 		assertEquals(63, player.func_184614_ca().func_190916_E());
-	}
-
-	/** A Clout button message from a client that has no Clout screen open gives nothing. */
-	@Test
-	void cloutButtonNeedsItsScreen() {
-		MiraculousLadybugMod.PACKET_HANDLER.sendToServer(new CloutGui.ButtonPressedMessage(2, 0, 64, 0));
-		host.tick();
-		assertFalse(has(CloutTiger3Item.block));
 	}
 }

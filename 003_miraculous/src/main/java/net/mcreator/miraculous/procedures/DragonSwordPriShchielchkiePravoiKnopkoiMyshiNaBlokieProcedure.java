@@ -13,8 +13,10 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
@@ -24,7 +26,7 @@ import net.minecraft.world.server.ServerWorld;
 
 /**
  * On a block right-click by a player holding any dragon chestplate variant in the inventory,
- * strikes lightning at the block and sets the chestplate to the water-wind variant.
+ * strikes lightning at the block and replaces the matched chestplate with the water-wind variant.
  */
 public class DragonSwordPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -70,10 +72,10 @@ public class DragonSwordPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 				((World) world).func_217376_c(_ent);
 			}
 			if (entity instanceof LivingEntity) {
-				// Index 2 of the player's armour list is the chest slot; other living entities use
+				// Players have the matched piece replaced where it lies; other living entities use
 				// the equipment slot API.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DragonWaterWindItem.body));
+					replacePiece(((PlayerEntity) entity).field_71071_by, DragonItem.body, new ItemStack(DragonWaterWindItem.body));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DragonWaterWindItem.body));
 				}
@@ -94,7 +96,7 @@ public class DragonSwordPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DragonWaterWindItem.body));
+					replacePiece(((PlayerEntity) entity).field_71071_by, DragonWaterLightItem.body, new ItemStack(DragonWaterWindItem.body));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DragonWaterWindItem.body));
 				}
@@ -113,7 +115,7 @@ public class DragonSwordPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DragonWaterWindItem.body));
+					replacePiece(((PlayerEntity) entity).field_71071_by, DragonLightItem.body, new ItemStack(DragonWaterWindItem.body));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DragonWaterWindItem.body));
 				}
@@ -132,13 +134,23 @@ public class DragonSwordPriShchielchkiePravoiKnopkoiMyshiNaBlokieProcedure {
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(DragonWaterWindItem.body));
+					replacePiece(((PlayerEntity) entity).field_71071_by, DragonWindLightItem.body, new ItemStack(DragonWaterWindItem.body));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(DragonWaterWindItem.body));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
+			}
+		}
+	}
+
+	/** Puts the stack in the slot that holds the piece, looking in the off hand and worn armor before the main inventory. */
+	private static void replacePiece(PlayerInventory inventory, Item piece, ItemStack stack) {
+		for (int i = inventory.func_70302_i_() - 1; i >= 0; i--) {
+			if (inventory.func_70301_a(i).func_77973_b() == piece) {
+				inventory.func_70299_a(i, stack);
+				return;
 			}
 		}
 	}

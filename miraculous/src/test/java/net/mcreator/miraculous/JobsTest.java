@@ -95,9 +95,14 @@ class JobsTest {
 	@Test
 	void theLadybugTimerEndingDetransforms() {
 		vars().ladybugtransform = true;
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculousModItems.LADYBUG_SUIT_HELMET.get()));
 		player.m_7292_(new MobEffectInstance(MiraculousModMobEffects.LADYBUG_TIMER.get(), 2, 0));
-		HostLauncher.tick(30);
+		HostLauncher.tick(12);
+		assertEquals(MiraculousModItems.LADYBUG_SUIT_HELMET.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41784_().m_128459_("ladybugtick") > 0);
+		HostLauncher.tick(20);
 		assertFalse(vars().ladybugtransform);
+		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(MiraculousModItems.LADYBUG_MIRACULOUS_CAMO_1.get())));
 	}
 

@@ -92,9 +92,10 @@ public class LadybugHeroDetransformationProcedure {
 								_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
 								("particle miraculous:pink_glitter ~ ~1.8 ~ 0.2 0.2 0.2 0 30 force"));
 				}
-				// Second tick: armor slots are read at this point, so gear swapped during the
-				// delay is what gets taken.
-				MiraculousMod.queueServerWork(1, () -> {
+				// 23 ticks in, once the 21-tick detransformation animation has played on the
+				// helmet: armor slots are read at this point, so gear swapped during the delay is
+				// what gets taken.
+				MiraculousMod.queueServerWork(22, () -> {
 					if (entity instanceof Player _player) {
 						// Removes one stack matching the worn item's type; matching ignores data,
 						// so any stack of that type may be taken.
@@ -140,8 +141,8 @@ public class LadybugHeroDetransformationProcedure {
 						// vanishing.
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-					// Third tick: lucky charm items go after the earrings are given, one of each
-					// type at most.
+					// One tick later: lucky charm items go after the earrings are given, one of
+					// each type at most.
 					MiraculousMod.queueServerWork(1, () -> {
 						if (entity instanceof Player _player) {
 							{

@@ -107,6 +107,16 @@ class JobsTest {
 	}
 
 	@Test
+	void theOldFluffSuitIsEnchantedOnceItIsAllOn() {
+		player.getPersistentData().m_128359_("bunny", "old");
+		hold(MiraculousModItems.POCKET_WATCH.get());
+		tap("transformation");
+		HostLauncher.tick(3);
+		assertEquals(MiraculousModItems.OLD_BUNNYX_BOOTS.get(), player.m_6844_(EquipmentSlot.FEET).m_41720_());
+		assertTrue(player.m_6844_(EquipmentSlot.FEET).m_41784_().m_128441_("Enchantments"));
+	}
+
+	@Test
 	void theCataclysmedHandWithersWhatItHits() {
 		vars().cattransform = true;
 		tap("power");

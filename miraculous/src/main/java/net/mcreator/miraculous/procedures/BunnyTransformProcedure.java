@@ -183,8 +183,7 @@ public class BunnyTransformProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _ser ? _ser : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
 									entity.f_19853_.m_7654_(), entity),
 							"kill @e[type=miraculous:fluff]");
-				// Enchantments are added last, after the suit pieces are in place. In the "old"
-				// branch they are added before the queued pieces arrive.
+				// Enchantments are added last, after the suit pieces are in place.
 				MiraculousEnchantsAddProcedure.execute(entity);
 			} else if ((entity.getPersistentData().m_128461_("bunny")).equals("old")) {
 				if (world instanceof Level _level) {
@@ -292,6 +291,8 @@ public class BunnyTransformProcedure {
 								} else if (entity instanceof LivingEntity _entity) {
 									_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculousModItems.OLD_BUNNYX_BOOTS.get()));
 								}
+								// Enchantments go on once the last queued piece is worn.
+								MiraculousEnchantsAddProcedure.execute(entity);
 							});
 						});
 					});
@@ -308,9 +309,6 @@ public class BunnyTransformProcedure {
 							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _ser ? _ser : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
 									entity.f_19853_.m_7654_(), entity),
 							"kill @e[type=miraculous:fluff]");
-				// Enchantments added here only reach pieces that are already worn. The queued
-				// pieces arrive as fresh stacks on later ticks.
-				MiraculousEnchantsAddProcedure.execute(entity);
 			} else if ((entity.getPersistentData().m_128461_("bunny")).equals("lapin")) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

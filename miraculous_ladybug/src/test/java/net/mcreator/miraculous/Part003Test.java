@@ -43,8 +43,10 @@ import net.mcreator.miraculous.item.MedalitemItem;
 import net.mcreator.miraculous.item.MisterBugItem;
 import net.mcreator.miraculous.item.MouseJumpRopeItem;
 import net.mcreator.miraculous.item.MultiMouseCatItem;
+import net.mcreator.miraculous.item.MultiMouseItem;
 import net.mcreator.miraculous.item.OxItem;
 import net.mcreator.miraculous.item.PaintBrushItem;
+import net.mcreator.miraculous.item.PolymouseItem;
 import net.mcreator.miraculous.item.PurpleTigressItem;
 import net.mcreator.miraculous.item.RoosterBoldItem;
 import net.mcreator.miraculous.item.ShadowMothItem;
@@ -221,6 +223,32 @@ class Part003Test {
 		assertTrue(host.screen() instanceof MulGuiWindow);
 		host.pressButton(1);
 		assertTrue(shown("summon miraculous_ladybug:multitude"));
+	}
+
+	/** Where a command line first and last stands among those the host was handed. */
+	private int first(String line) {
+		return java.util.stream.IntStream.range(0, host.output().size()).filter(i -> host.output().get(i).contains(line)).findFirst().orElse(-1);
+	}
+
+	private int last(String line) {
+		return java.util.stream.IntStream.range(0, host.output().size()).filter(i -> host.output().get(i).contains(line)).reduce((a, b) -> b).orElse(-1);
+	}
+
+	/** "3" and "4" with the Multimouse suit, and "7" with the Polymouse suit, summon the whole group before it joins mullo and is shrunk. */
+	@Test
+	void mulScreenSummonsTheWholeGroupBeforeItJoinsAndIsShrunk() {
+		equip(MouseJumpRopeItem.block, MultiMouseItem.helmet, MultiMouseItem.body, MultiMouseItem.legs, MultiMouseItem.boots);
+		for (int button : new int[]{2, 3}) {
+			host.clearOutput();
+			host.press(GLFW.GLFW_KEY_H);
+			host.pressButton(button);
+			assertTrue(first("team join mullo") > last("summon miraculous_ladybug:multitude"));
+		}
+		equip(MouseJumpRopeItem.block, PolymouseItem.helmet, PolymouseItem.body, PolymouseItem.legs, PolymouseItem.boots);
+		host.clearOutput();
+		host.press(GLFW.GLFW_KEY_H);
+		host.pressButton(5);
+		assertTrue(first("scale set pehkui:base 0.3 @e[type=miraculous_ladybug:multitude]") > last("summon miraculous_ladybug:multitude"));
 	}
 
 	/** H with the Caprikid suit and the brush: "Weapons and tools", then "Sword" paints the goat sword. */

@@ -100,19 +100,17 @@ public class FourProcedure {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a()
 						.func_197033_a(4), "summon miraculous_ladybug:multitude ~ ~ ~");
-			// The join comes after two summons and before the other two. @e picks every multitude
-			// entity existing at that moment, so the two summoned next stay off mullo unless a
-			// later block's join catches them. For example, one Bee match in a world with no
-			// multitude entities leaves 4 entities, of which 2 are on mullo.
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a()
+						.func_197033_a(4), "summon miraculous_ladybug:multitude ~ ~ ~");
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a()
+						.func_197033_a(4), "summon miraculous_ladybug:multitude ~ ~ ~");
+			// The join comes after all four summons. @e picks every multitude entity existing at
+			// that moment, so the four new ones join mullo along with any already present.
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a()
 						.func_197033_a(4), "team join mullo @e[type=miraculous_ladybug:multitude]");
-			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
-				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a()
-						.func_197033_a(4), "summon miraculous_ladybug:multitude ~ ~ ~");
-			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
-				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a()
-						.func_197033_a(4), "summon miraculous_ladybug:multitude ~ ~ ~");
 			// This @e selector has no distance or count limit. The scale of 0.6 and every
 			// replaceitem below therefore apply to every loaded multitude entity, including those
 			// from earlier calls or other players, not only the four just summoned.
@@ -152,8 +150,8 @@ public class FourProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
 		}
-		// Same pattern as the Bee block: two summons, the join, two more summons, then scale and
-		// gear. Only the gear names differ, and the team scaled is mullohorse.
+		// Same pattern as the Bee block: four summons, the join, then scale and gear. Only the
+		// gear names differ, and the team scaled is mullohorse.
 		if (((entity instanceof PlayerEntity
 				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MultiPegasItem.helmet)))
 				&& ((entity instanceof PlayerEntity
@@ -170,13 +168,13 @@ public class FourProcedure {
 						.func_197033_a(4), "summon miraculous_ladybug:multitude ~ ~ ~");
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a()
+						.func_197033_a(4), "summon miraculous_ladybug:multitude ~ ~ ~");
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a()
+						.func_197033_a(4), "summon miraculous_ladybug:multitude ~ ~ ~");
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a()
 						.func_197033_a(4), "team join mullo @e[type=miraculous_ladybug:multitude]");
-			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
-				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a()
-						.func_197033_a(4), "summon miraculous_ladybug:multitude ~ ~ ~");
-			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
-				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a()
-						.func_197033_a(4), "summon miraculous_ladybug:multitude ~ ~ ~");
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a()
 						.func_197033_a(4), "scale set pehkui:base 0.6 @e[type=miraculous_ladybug:multitude]");
@@ -206,10 +204,8 @@ public class FourProcedure {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_71053_j();
 		}
-		// Same summon, scale and gear commands, but with no team join, sound or func_71053_j of
-		// its own. Its four entities join mullo only if the Fox, Ladybug, Cat or Polymouse block
-		// also matches in this call, since each of those ends with a join over every multitude
-		// entity. The call at line 270 still closes the screen afterwards.
+		// Same summon, join, scale and gear commands, but with no sound or func_71053_j of its
+		// own. The call at line 270 still closes the screen afterwards.
 		if (((entity instanceof PlayerEntity
 				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MultiMouseItem.helmet)))
 				&& ((entity instanceof PlayerEntity
@@ -226,13 +222,13 @@ public class FourProcedure {
 						.func_197033_a(4), "summon miraculous_ladybug:multitude ~ ~ ~");
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a()
+						.func_197033_a(4), "summon miraculous_ladybug:multitude ~ ~ ~");
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a()
+						.func_197033_a(4), "summon miraculous_ladybug:multitude ~ ~ ~");
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a()
 						.func_197033_a(4), "team join mullo @e[type=miraculous_ladybug:multitude]");
-			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
-				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a()
-						.func_197033_a(4), "summon miraculous_ladybug:multitude ~ ~ ~");
-			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
-				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a()
-						.func_197033_a(4), "summon miraculous_ladybug:multitude ~ ~ ~");
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a()
 						.func_197033_a(4), "scale set pehkui:base 0.6 @e[type=miraculous_ladybug:multitude]");
@@ -262,8 +258,8 @@ public class FourProcedure {
 						.func_197033_a(4),
 						"replaceitem entity @e[type=miraculous_ladybug:multitude] weapon miraculous_ladybug:mouse_jump_rope");
 		}
-		// From this block on, all four summons come first and the team join comes last, after the
-		// gear. All four new entities therefore end up on mullo. The team scaled here is mullofox.
+		// From this block on, the team join comes last, after the gear. All four new entities
+		// still end up on mullo. The team scaled here is mullofox.
 		if (((entity instanceof PlayerEntity
 				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MultiMouseFoxItem.helmet)))
 				&& ((entity instanceof PlayerEntity
@@ -383,8 +379,8 @@ public class FourProcedure {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a()
 						.func_197033_a(4),
 						"replaceitem entity @e[type=miraculous_ladybug:multitude] weapon miraculous_ladybug:mouse_jump_rope");
-			// As in the Fox block, this join also catches entities left off mullo by the Bee,
-			// Pegas or MultiMouse blocks in this call.
+			// As in the Fox block, this join also catches entities from earlier blocks in this
+			// call.
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a()
 						.func_197033_a(4), "team join mullo @e[type=miraculous_ladybug:multitude]");

@@ -87,16 +87,6 @@ public class SevenProcedure {
 				}
 			}
 			{
-				// This join runs after only the first summon of the group. Only that entity, plus
-				// any multitude entity already present, joins team mullo; the six summoned below
-				// do not.
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("team join mullo @e[type=miraculous_ladybug:multitude]"));
-				}
-			}
-			{
 				// Six more summons follow, for seven in this group.
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -137,6 +127,15 @@ public class SevenProcedure {
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon miraculous_ladybug:multitude ~ ~ ~"));
+				}
+			}
+			{
+				// This join runs after all seven summons, so the whole group, plus any multitude
+				// entity already present, joins team mullo.
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("team join mullo @e[type=miraculous_ladybug:multitude]"));
 				}
 			}
 			{
@@ -210,8 +209,8 @@ public class SevenProcedure {
 				((PlayerEntity) entity).func_71053_j();
 			}
 		}
-		// Same steps as the bee block with mullohorse gear, including the early team join after
-		// the first summon. Like the bee block, this one plays no sound.
+		// Same steps as the bee block with mullohorse gear, including the team join after the
+		// seventh summon. Like the bee block, this one plays no sound.
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MultiPegasItem.helmet))
 				&& entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MultiPegasItem.body))
 				&& entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MultiPegasItem.legs))
@@ -227,49 +226,49 @@ public class SevenProcedure {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon miraculous_ladybug:multitude ~ ~ ~"));
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon miraculous_ladybug:multitude ~ ~ ~"));
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon miraculous_ladybug:multitude ~ ~ ~"));
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon miraculous_ladybug:multitude ~ ~ ~"));
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon miraculous_ladybug:multitude ~ ~ ~"));
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon miraculous_ladybug:multitude ~ ~ ~"));
+				}
+			}
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("team join mullo @e[type=miraculous_ladybug:multitude]"));
-				}
-			}
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon miraculous_ladybug:multitude ~ ~ ~"));
-				}
-			}
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon miraculous_ladybug:multitude ~ ~ ~"));
-				}
-			}
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon miraculous_ladybug:multitude ~ ~ ~"));
-				}
-			}
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon miraculous_ladybug:multitude ~ ~ ~"));
-				}
-			}
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon miraculous_ladybug:multitude ~ ~ ~"));
-				}
-			}
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon miraculous_ladybug:multitude ~ ~ ~"));
 				}
 			}
 			{
@@ -332,7 +331,7 @@ public class SevenProcedure {
 				((PlayerEntity) entity).func_71053_j();
 			}
 		}
-		// Unlike the bee and pegas blocks, all seven summons come first and the team join comes
+		// All seven summons come first, as in the bee and pegas blocks, and the team join comes
 		// last, so the whole group joins team mullo.
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MultiMouseFoxItem.helmet))
 				&& entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MultiMouseFoxItem.body))
@@ -732,8 +731,8 @@ public class SevenProcedure {
 						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
-		// Polymouse block: six summons, the type-wide scale, a seventh summon, then a scale aimed
-		// at team mullo before any entity of this group has joined it.
+		// Polymouse block: seven summons, the type-wide scale, then a scale aimed at team mullo
+		// before any entity of this group has joined it.
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PolymouseItem.helmet))
 				&& entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PolymouseItem.body))
 				&& entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PolymouseItem.legs))
@@ -781,22 +780,19 @@ public class SevenProcedure {
 				}
 			}
 			{
-				// Runs before the summon below, so it reaches the first six entities of this group
-				// and any multitude entity already present, but not the seventh.
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-							_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("scale set pehkui:base 0.3 @e[type=miraculous_ladybug:multitude]"));
-				}
-			}
-			{
-				// This seventh entity is summoned after the type-wide scale. It joins team mullo
-				// only at the join step further down, after the team scale has already run, so
-				// neither scale command in this call reaches it.
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 							_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("summon miraculous_ladybug:multitude ~ ~ ~"));
+				}
+			}
+			{
+				// Runs after the seventh summon, so it reaches the whole group and any multitude
+				// entity already present.
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							_ent.func_195051_bN().func_197031_a().func_197033_a(4), ("scale set pehkui:base 0.3 @e[type=miraculous_ladybug:multitude]"));
 				}
 			}
 			{
@@ -850,8 +846,7 @@ public class SevenProcedure {
 				}
 			}
 			{
-				// Placed after all seven summons, so the whole group, including the late seventh
-				// entity, joins team mullo.
+				// Placed after all seven summons, so the whole group joins team mullo.
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(

@@ -105,27 +105,26 @@ public class ThreeProcedure {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					// The order matters here. This runs after the first summon and before the next
-					// two, so it reaches only the multitudes that exist at this moment. The two
-					// summoned next do not join mullo from this command.
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+					"summon miraculous_ladybug:multitude ~ ~ ~");
+				}
+			}
+
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+					"summon miraculous_ladybug:multitude ~ ~ ~");
+				}
+			}
+
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					// The order matters here. This runs after all three summons, so it reaches the
+					// new multitudes and any that already exist.
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 					"team join mullo @e[type=miraculous_ladybug:multitude]");
-				}
-			}
-
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-					"summon miraculous_ladybug:multitude ~ ~ ~");
-				}
-			}
-
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-					"summon miraculous_ladybug:multitude ~ ~ ~");
 				}
 			}
 
@@ -221,23 +220,23 @@ public class ThreeProcedure {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+					"summon miraculous_ladybug:multitude ~ ~ ~");
+				}
+			}
+
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+					"summon miraculous_ladybug:multitude ~ ~ ~");
+				}
+			}
+
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 					"team join mullo @e[type=miraculous_ladybug:multitude]");
-				}
-			}
-
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-					"summon miraculous_ladybug:multitude ~ ~ ~");
-				}
-			}
-
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-					"summon miraculous_ladybug:multitude ~ ~ ~");
 				}
 			}
 
@@ -322,23 +321,23 @@ public class ThreeProcedure {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+					"summon miraculous_ladybug:multitude ~ ~ ~");
+				}
+			}
+
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+					"summon miraculous_ladybug:multitude ~ ~ ~");
+				}
+			}
+
+			{
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 					"team join mullo @e[type=miraculous_ladybug:multitude]");
-				}
-			}
-
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-					"summon miraculous_ladybug:multitude ~ ~ ~");
-				}
-			}
-
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-					"summon miraculous_ladybug:multitude ~ ~ ~");
 				}
 			}
 
@@ -353,9 +352,9 @@ public class ThreeProcedure {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					// This reaches only the multitude that joined mullo above, plus any other
-					// mullo members. They all already received 0.7 from the previous command, so
-					// for them this changes nothing.
+					// This reaches the multitudes that joined mullo above, plus any other mullo
+					// members. They all already received 0.7 from the previous command, so for
+					// them this changes nothing.
 					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
 					"scale set pehkui:base 0.7 @e[team=mullo]");
 				}
@@ -403,8 +402,8 @@ public class ThreeProcedure {
 		}
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71053_j();
-		// This set and the ladybug, cat and polymouse sets run all three summons before the team
-		// join. So all three new multitudes, and every other loaded multitude, join mullo. These
+		// This set and the ladybug, cat and polymouse sets run the team join last, after the
+		// gear. So all three new multitudes, and every other loaded multitude, join mullo. These
 		// four blocks also play the multitude sound at x, y, z.
 		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MultiMouseFoxItem.helmet)))
 			     && (entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MultiMouseFoxItem.body)))
